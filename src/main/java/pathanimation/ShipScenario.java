@@ -1,0 +1,69 @@
+package pathanimation;
+
+import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.TypeInfo;
+import com.sun.javafx.runtime.annotation.Def;
+import com.sun.javafx.runtime.annotation.Package;
+import com.sun.javafx.runtime.annotation.Public;
+import com.sun.javafx.runtime.annotation.SourceName;
+import com.sun.javafx.runtime.annotation.Static;
+import com.sun.javafx.runtime.sequence.ObjectArraySequence;
+import com.sun.javafx.runtime.sequence.Sequence;
+
+import javafx.scene.image.Image;
+
+/** The ship scenario: a ship sailing round a five-sided course. */
+@Public
+public class ShipScenario extends Scenario implements FXObject {
+    @Static
+    @Def
+    @Public
+    @SourceName("THUMB_ICON")
+    public static Image $THUMB_ICON;
+
+    static {
+        // The icon of this scenario's button, loaded once when the class loads.
+        $THUMB_ICON = Main.makeImage("ship-thumb.png");
+    }
+
+    public static Image get$THUMB_ICON() {
+        return $THUMB_ICON;
+    }
+
+    /**
+     * The public constructor runs full initialization. The boolean constructor only fixes the
+     * slot counts, leaving the caller to run initVars$ and the setup steps itself.
+     */
+    public ShipScenario() {
+        this(false);
+        initialize$(true);
+    }
+
+    public ShipScenario(boolean dummy) {
+        super(dummy);
+    }
+
+    @Package
+    @Override
+    public String vehicle() {
+        return "ship";
+    }
+
+    @Package
+    @Override
+    public Sequence<? extends Float> route() {
+        // corners as x, y pairs in the 240x320 frame, clear of the buttons above y 100
+        ObjectArraySequence<Float> corners = new ObjectArraySequence(10, TypeInfo.getTypeInfo());
+        corners.add(50.0F);
+        corners.add(140.0F);
+        corners.add(190.0F);
+        corners.add(140.0F);
+        corners.add(210.0F);
+        corners.add(210.0F);
+        corners.add(120.0F);
+        corners.add(290.0F);
+        corners.add(30.0F);
+        corners.add(210.0F);
+        return corners;
+    }
+}
