@@ -8,12 +8,9 @@ import com.sun.javafx.runtime.FXObject;
 public class Color extends Paint {
     private static final Color WHITE = new Color(0xffffff);
     private static final Color BLACK = new Color(0x000000);
-    private static final Color GRAY = new Color(0x808080);
     private static final Color YELLOW = new Color(0xffff00);
     private static final Color MEDIUMBLUE = new Color(0x0000cd);
     private static final Color DARKBLUE = new Color(0x00008b);
-    private static final Color SKYBLUE = new Color(0x87ceeb);
-    private static final Color DARKGREEN = new Color(0x006400);
 
     /** The script object, on whose numbers of the named colours dependents register. */
     public static Color$Script $script$javafx$scene$paint$Color$ = new Color$Script(false);
@@ -33,10 +30,6 @@ public class Color extends Paint {
         return BLACK;
     }
 
-    public static Color get$GRAY() {
-        return GRAY;
-    }
-
     public static Color get$YELLOW() {
         return YELLOW;
     }
@@ -47,14 +40,6 @@ public class Color extends Paint {
 
     public static Color get$DARKBLUE() {
         return DARKBLUE;
-    }
-
-    public static Color get$SKYBLUE() {
-        return SKYBLUE;
-    }
-
-    public static Color get$DARKGREEN() {
-        return DARKGREEN;
     }
 
     public String toString() {
