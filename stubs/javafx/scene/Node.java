@@ -121,10 +121,6 @@ public class Node extends FXBase implements FXObject {
         }
     }
 
-    public float get$rotate() {
-        return rotate;
-    }
-
     public void set$rotate(float value) {
         if (value != rotate) {
             rotate = value;

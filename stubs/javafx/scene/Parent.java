@@ -23,10 +23,6 @@ public class Parent extends Node {
         return VCNT$();
     }
 
-    public Sequence<? extends Node> get$children() {
-        return children;
-    }
-
     public Object get$(int varNum) {
         return varNum == VOFF$children ? children : super.get$(varNum);
     }

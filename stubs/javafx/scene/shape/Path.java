@@ -23,10 +23,6 @@ public class Path extends Shape {
         return VCNT$();
     }
 
-    public Sequence<? extends PathElement> get$elements() {
-        return elements;
-    }
-
     public Object get$(int varNum) {
         return varNum == VOFF$elements ? elements : super.get$(varNum);
     }
