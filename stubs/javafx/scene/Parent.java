@@ -23,16 +23,8 @@ public class Parent extends Node {
         return VCNT$();
     }
 
-    public Object get$(int varNum) {
-        return varNum == VOFF$children ? children : super.get$(varNum);
-    }
-
     public int size$(int varNum) {
         return varNum == VOFF$children ? children.size() : super.size$(varNum);
-    }
-
-    public Object elem$(int varNum, int pos) {
-        return varNum == VOFF$children ? children.get(pos) : super.elem$(varNum, pos);
     }
 
     @SuppressWarnings("unchecked")

@@ -55,10 +55,6 @@ public class Scene extends FXBase implements FXObject {
         return content;
     }
 
-    public Object get$(int varNum) {
-        return varNum == VOFF$content ? content : super.get$(varNum);
-    }
-
     public int size$(int varNum) {
         return varNum == VOFF$content ? content.size() : super.size$(varNum);
     }

@@ -40,16 +40,8 @@ public class RadialGradient extends Paint {
         }
     }
 
-    public Object get$(int varNum) {
-        return varNum == VOFF$stops ? stops : super.get$(varNum);
-    }
-
     public int size$(int varNum) {
         return varNum == VOFF$stops ? stops.size() : super.size$(varNum);
-    }
-
-    public Object elem$(int varNum, int pos) {
-        return varNum == VOFF$stops ? stops.get(pos) : super.elem$(varNum, pos);
     }
 
     @SuppressWarnings("unchecked")

@@ -23,16 +23,8 @@ public class Path extends Shape {
         return VCNT$();
     }
 
-    public Object get$(int varNum) {
-        return varNum == VOFF$elements ? elements : super.get$(varNum);
-    }
-
     public int size$(int varNum) {
         return varNum == VOFF$elements ? elements.size() : super.size$(varNum);
-    }
-
-    public Object elem$(int varNum, int pos) {
-        return varNum == VOFF$elements ? elements.get(pos) : super.elem$(varNum, pos);
     }
 
     @SuppressWarnings("unchecked")
