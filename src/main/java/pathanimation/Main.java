@@ -3390,7 +3390,7 @@ import javafx.stage.Stage;
             /**
              * Clears the bits in clear, then sets those in set, and returns the new word. Worked
              * example: clear -1 with set 8 leaves exactly 8 from any start, while clear 0 with set
-             * 8 turns 781 into 789.
+             * 16 turns 781 into 797.
              */
             public int varChangeBits$(final int __JFX$var__num, final int clear, final int set) {
                 switch (__JFX$var__num) {
