@@ -27,7 +27,6 @@ import javafx.scene.image.Image;
 import javafx.scene.image.ImageView;
 import javafx.scene.input.KeyCode;
 import javafx.scene.input.KeyEvent;
-import javafx.scene.input.MouseEvent;
 import javafx.scene.paint.Color;
 import javafx.scene.text.Font;
 import javafx.stage.Screen;
@@ -244,11 +243,10 @@ import javafx.stage.Stage;
         image.initVars$();
         image.varChangeBits$(Image.VOFF$url, -1, 8);
         int count = image.count$();
-        int urlOffset = Image.VOFF$url;
         // Object-literal initialization: set url, apply defaults to every other variable
         for (int varIndex = 0; varIndex < count; varIndex++) {
             image.varChangeBits$(varIndex, 0, 8);
-            if (varIndex == urlOffset) {
+            if (varIndex == Image.VOFF$url) {
                 // No separator is added after dir, so dir must end with one. For example, dir
                 // "file:/app/", P "x" and name "a.png" give "file:/app/resources/x/a.png".
                 image.set$url(String.format("%sresources/%s/%s", dir, get$P(), name));
@@ -541,14 +539,11 @@ import javafx.stage.Stage;
      * dependents and to currentScenario.
      */
     public static void invalidate$currentIndex(int phase$) {
-        Main$Script script = $script$pathanimation$Main$;
         int varState$ = Main$Script.VFLG$currentIndex & 7;
         // Proceeds only when every state bit held in the low three flag bits is also set in
         // phase$.
         boolean wasInvalid$ = (varState$ & phase$) == varState$;
         if (wasInvalid$) {
-            Main$Script script1 = $script$pathanimation$Main$;
-            Main$Script script2 = $script$pathanimation$Main$;
             // The phase bits shifted down by four become the new state in the low three bits.
             Main$Script.VFLG$currentIndex = (short) (Main$Script.VFLG$currentIndex & ~7 | phase$ >> 4);
             // Bits 0x22 are removed before dependents are notified, so they see a narrower phase
@@ -561,7 +556,6 @@ import javafx.stage.Stage;
             // The index is recomputed right away only when the phase carries bit 8 and the
             // variable's 0x40 flag is set.
             if ((phase$ & 8) == 8) {
-                Main$Script script3 = $script$pathanimation$Main$;
                 if ((Main$Script.VFLG$currentIndex & 0x40) == 64) {
                     get$currentIndex();
                 }
@@ -699,24 +693,19 @@ import javafx.stage.Stage;
                         case 5:
                             {
                                 int varNewValue$ = 2;
-                                Main$Script script = Main.$script$pathanimation$Main$;
                                 // The 0x200 and 0x18 flag bits are set around the write. The 0x10
                                 // state is captured before it is set, so the first assignment
                                 // always notifies.
                                 VFLG$PADDING |= 0x200;
                                 int varOldValue$ = Main.$PADDING;
-                                Main$Script script1 = Main.$script$pathanimation$Main$;
                                 int varFlags$ = VFLG$PADDING;
-                                Main$Script script2 = Main.$script$pathanimation$Main$;
                                 VFLG$PADDING |= 0x18;
                                 // Later assignments of the same value 2 skip both invalidations.
-                                if (varOldValue$ != 2 || (varFlags$ & 0x10) == 0) {
+                                if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
                                     Main.invalidate$PADDING(97);
-                                    Main.$PADDING = 2;
+                                    Main.$PADDING = varNewValue$;
                                     Main.invalidate$PADDING(94);
                                 }
-                                Main$Script script3 = Main.$script$pathanimation$Main$;
-                                Main$Script script4 = Main.$script$pathanimation$Main$;
                                 // The low three state bits are reset to 1 whether or not the value
                                 // changed.
                                 VFLG$PADDING = (short) (VFLG$PADDING & ~7 | 1);
@@ -747,7 +736,6 @@ import javafx.stage.Stage;
                                 // two phases rather than an assigned value.
                                 Main.invalidate$currentScenario(65);
                                 Main.invalidate$currentScenario(92);
-                                Main$Script script = Main.$script$pathanimation$Main$;
                                 // It is recomputed immediately only if one of the 0x440 flag bits
                                 // requests it.
                                 if ((VFLG$currentScenario & 0x440) != 0) {
@@ -919,8 +907,6 @@ import javafx.stage.Stage;
             switch (varNum$) {
                 case 0:
                     {
-                        Main$Script script = Main.$script$pathanimation$Main$;
-                        Main$Script script1 = Main.$script$pathanimation$Main$;
                         // Clears and then sets the given bits and returns the new flags. For
                         // example, flags 65 with clearBits$ 7 and setBits$ 1 give (65 & ~7) | 1 =
                         // 65.
@@ -928,80 +914,54 @@ import javafx.stage.Stage;
                     }
                 case 1:
                     {
-                        Main$Script script = Main.$script$pathanimation$Main$;
-                        Main$Script script1 = Main.$script$pathanimation$Main$;
                         return VFLG$__DIR__ = (short) (VFLG$__DIR__ & ~clearBits$ | setBits$);
                     }
                 case 2:
                     {
-                        Main$Script script = Main.$script$pathanimation$Main$;
-                        Main$Script script1 = Main.$script$pathanimation$Main$;
                         return VFLG$S = (short) (VFLG$S & ~clearBits$ | setBits$);
                     }
                 case 3:
                     {
-                        Main$Script script = Main.$script$pathanimation$Main$;
-                        Main$Script script1 = Main.$script$pathanimation$Main$;
                         return VFLG$scene = (short) (VFLG$scene & ~clearBits$ | setBits$);
                     }
                 case 4:
                     {
-                        Main$Script script = Main.$script$pathanimation$Main$;
-                        Main$Script script1 = Main.$script$pathanimation$Main$;
                         return VFLG$P = (short) (VFLG$P & ~clearBits$ | setBits$);
                     }
                 case 5:
                     {
-                        Main$Script script = Main.$script$pathanimation$Main$;
-                        Main$Script script1 = Main.$script$pathanimation$Main$;
                         return VFLG$PADDING = (short) (VFLG$PADDING & ~clearBits$ | setBits$);
                     }
                 case 6:
                     {
-                        Main$Script script = Main.$script$pathanimation$Main$;
-                        Main$Script script1 = Main.$script$pathanimation$Main$;
                         return VFLG$STAGEWIDTH = (short) (VFLG$STAGEWIDTH & ~clearBits$ | setBits$);
                     }
                 case 7:
                     {
-                        Main$Script script = Main.$script$pathanimation$Main$;
-                        Main$Script script1 = Main.$script$pathanimation$Main$;
                         return VFLG$STAGEHEIGHT = (short) (VFLG$STAGEHEIGHT & ~clearBits$ | setBits$);
                     }
                 case 8:
                     {
-                        Main$Script script = Main.$script$pathanimation$Main$;
-                        Main$Script script1 = Main.$script$pathanimation$Main$;
                         return VFLG$SCENELAYOUTY = (short) (VFLG$SCENELAYOUTY & ~clearBits$ | setBits$);
                     }
                 case 9:
                     {
-                        Main$Script script = Main.$script$pathanimation$Main$;
-                        Main$Script script1 = Main.$script$pathanimation$Main$;
                         return VFLG$labelchoose = (short) (VFLG$labelchoose & ~clearBits$ | setBits$);
                     }
                 case 10:
                     {
-                        Main$Script script = Main.$script$pathanimation$Main$;
-                        Main$Script script1 = Main.$script$pathanimation$Main$;
                         return VFLG$labelplay = (short) (VFLG$labelplay & ~clearBits$ | setBits$);
                     }
                 case 11:
                     {
-                        Main$Script script = Main.$script$pathanimation$Main$;
-                        Main$Script script1 = Main.$script$pathanimation$Main$;
                         return VFLG$scenarios = (short) (VFLG$scenarios & ~clearBits$ | setBits$);
                     }
                 case 12:
                     {
-                        Main$Script script = Main.$script$pathanimation$Main$;
-                        Main$Script script1 = Main.$script$pathanimation$Main$;
                         return VFLG$currentScenario = (short) (VFLG$currentScenario & ~clearBits$ | setBits$);
                     }
                 case 13:
                     {
-                        Main$Script script = Main.$script$pathanimation$Main$;
-                        Main$Script script1 = Main.$script$pathanimation$Main$;
                         return VFLG$currentIndex = (short) (VFLG$currentIndex & ~clearBits$ | setBits$);
                     }
                 default:
@@ -2826,7 +2786,6 @@ import javafx.stage.Stage;
                     case 0: {
                         // The event is not read. Any mouse press on the play image toggles
                         // playback.
-                        final MouseEvent e = (MouseEvent)arg$1;
                         Main.togglePlaying();
                         return null;
                     }
@@ -2836,12 +2795,10 @@ import javafx.stage.Stage;
                     case 1: {
                         final KeyEvent e = (KeyEvent)arg$1;
                         if ((Checks.equals(((e != null ? e.get$code() : null)), KeyCode.VK_LEFT))) {
-                            final int $res$ = Main.get$currentIndex() - 1;
-                            Main.set$currentIndex($res$);
+                            Main.set$currentIndex(Main.get$currentIndex() - 1);
                         } else {
                             if ((Checks.equals(((e != null ? e.get$code() : null)), KeyCode.VK_RIGHT))) {
-                                final int $res$ = Main.get$currentIndex() + 1;
-                                Main.set$currentIndex($res$);
+                                Main.set$currentIndex(Main.get$currentIndex() + 1);
                             } else {
                                 if ((Checks.equals(((e != null ? e.get$code() : null)), KeyCode.VK_ENTER)) || (Checks.equals(((e != null ? e.get$code() : null)), KeyCode.VK_SPACE))) {
                                     Main.togglePlaying();
@@ -3514,9 +3471,8 @@ import javafx.stage.Stage;
                 // Bits 8 within mask 56 are set right before each applyDefaults$ call in doit,
                 // which is the pattern applyDefaults$ tests for. Without it the default step is
                 // skipped.
-                final Content receiver$ = this;
-                (receiver$).VFLG$keyHandler = (short)(((receiver$).VFLG$keyHandler & ~56) | 8);
-                (receiver$).applyDefaults$(VOFF$keyHandler);
+                this.VFLG$keyHandler = (short)((this.VFLG$keyHandler & ~56) | 8);
+                this.applyDefaults$(VOFF$keyHandler);
                 
                 // Stage literal with title, resizable and scene given. varChangeBits$(..., -1, 8)
                 // marks those three, and the loop's case 3 builds the scene.
@@ -3544,14 +3500,14 @@ import javafx.stage.Stage;
                             // font were applied after them.
                             case 3: 
                                 {
-                                    (receiver$).VFLG$sbtn1 = (short)(((receiver$).VFLG$sbtn1 & ~56) | 8);
-                                    (receiver$).applyDefaults$(VOFF$sbtn1);
-                                    (receiver$).VFLG$sbtn2 = (short)(((receiver$).VFLG$sbtn2 & ~56) | 8);
-                                    (receiver$).applyDefaults$(VOFF$sbtn2);
-                                    (receiver$).VFLG$pbtn = (short)(((receiver$).VFLG$pbtn & ~56) | 8);
-                                    (receiver$).applyDefaults$(VOFF$pbtn);
-                                    (receiver$).VFLG$font = (short)(((receiver$).VFLG$font & ~56) | 8);
-                                    (receiver$).applyDefaults$(VOFF$font);
+                                    this.VFLG$sbtn1 = (short)((this.VFLG$sbtn1 & ~56) | 8);
+                                    this.applyDefaults$(VOFF$sbtn1);
+                                    this.VFLG$sbtn2 = (short)((this.VFLG$sbtn2 & ~56) | 8);
+                                    this.applyDefaults$(VOFF$sbtn2);
+                                    this.VFLG$pbtn = (short)((this.VFLG$pbtn & ~56) | 8);
+                                    this.applyDefaults$(VOFF$pbtn);
+                                    this.VFLG$font = (short)((this.VFLG$font & ~56) | 8);
+                                    this.applyDefaults$(VOFF$font);
                                     // The scene's content is assigned once, after the whole node
                                     // sequence is built.
                                     final Scene $Scene = new Scene(true);
@@ -3596,12 +3552,12 @@ import javafx.stage.Stage;
                                     ($ObjLit).complete$();
                                     // set$sbtn1 returns the stored button. The same reference is
                                     // added to the content and tracked for its bounds.
-                                    content$seq.add(((receiver$).set$sbtn1(($ObjLit))));
+                                    content$seq.add((this.set$sbtn1(($ObjLit))));
                                     // Runs the default step for sbtn2LayoutX only while its bits 8
                                     // and 16 are 8 alone (781 & 24 == 8), before the button that
                                     // reads it exists.
-                                    if ((((receiver$).VFLG$sbtn2LayoutX & 24) == 8)) {
-                                        (receiver$).applyDefaults$(VOFF$sbtn2LayoutX);
+                                    if (((this.VFLG$sbtn2LayoutX & 24) == 8)) {
+                                        this.applyDefaults$(VOFF$sbtn2LayoutX);
                                     }
                                     // ScenarioButton whose layoutX is bound to
                                     // Content.sbtn2LayoutX. It registers on that variable and
@@ -3778,12 +3734,12 @@ import javafx.stage.Stage;
                                     ($ObjLit$2).complete$();
                                     // set$sbtn2 registers SIZE and boundsInParent, which
                                     // sbtn2LayoutX and the choose label positions read.
-                                    content$seq.add(((receiver$).set$sbtn2(($ObjLit$2))));
+                                    content$seq.add((this.set$sbtn2(($ObjLit$2))));
                                     // Default step for chooseLabelLayoutX before ChooseLabel is
                                     // built. The same bits-8-alone test as for sbtn2LayoutX
                                     // applies.
-                                    if ((((receiver$).VFLG$chooseLabelLayoutX & 24) == 8)) {
-                                        (receiver$).applyDefaults$(VOFF$chooseLabelLayoutX);
+                                    if (((this.VFLG$chooseLabelLayoutX & 24) == 8)) {
+                                        this.applyDefaults$(VOFF$chooseLabelLayoutX);
                                     }
                                     // Label whose layoutX is bound to Content.chooseLabelLayoutX.
                                     @ScriptPrivate
@@ -3949,8 +3905,8 @@ import javafx.stage.Stage;
                                     content$seq.add(Main.set$labelchoose(($ObjLit$3)));
                                     // Default step for chooseHintLayoutX before the hint label is
                                     // built.
-                                    if ((((receiver$).VFLG$chooseHintLayoutX & 24) == 8)) {
-                                        (receiver$).applyDefaults$(VOFF$chooseHintLayoutX);
+                                    if (((this.VFLG$chooseHintLayoutX & 24) == 8)) {
+                                        this.applyDefaults$(VOFF$chooseHintLayoutX);
                                     }
                                     // Second label with the same bound-layoutX pattern, bound to
                                     // chooseHintLayoutX.
@@ -4094,11 +4050,11 @@ import javafx.stage.Stage;
                                     content$seq.add(($ObjLit$4));
                                     // Default steps for playLabelLayoutX and playLabelText before
                                     // PlayLabel is built, because both of its bindings read them.
-                                    if ((((receiver$).VFLG$playLabelLayoutX & 24) == 8)) {
-                                        (receiver$).applyDefaults$(VOFF$playLabelLayoutX);
+                                    if (((this.VFLG$playLabelLayoutX & 24) == 8)) {
+                                        this.applyDefaults$(VOFF$playLabelLayoutX);
                                     }
-                                    if ((((receiver$).VFLG$playLabelText & 24) == 8)) {
-                                        (receiver$).applyDefaults$(VOFF$playLabelText);
+                                    if (((this.VFLG$playLabelText & 24) == 8)) {
+                                        this.applyDefaults$(VOFF$playLabelText);
                                     }
                                     // Label with both layoutX and text bound. The text follows
                                     // playLabelText and switches between "Play" and "Stop".
@@ -4345,11 +4301,11 @@ import javafx.stage.Stage;
                                     content$seq.add(Main.set$labelplay(($ObjLit$5)));
                                     // Default steps for playHintLayoutX and playHintText before
                                     // the play hint label is built.
-                                    if ((((receiver$).VFLG$playHintLayoutX & 24) == 8)) {
-                                        (receiver$).applyDefaults$(VOFF$playHintLayoutX);
+                                    if (((this.VFLG$playHintLayoutX & 24) == 8)) {
+                                        this.applyDefaults$(VOFF$playHintLayoutX);
                                     }
-                                    if ((((receiver$).VFLG$playHintText & 24) == 8)) {
-                                        (receiver$).applyDefaults$(VOFF$playHintText);
+                                    if (((this.VFLG$playHintText & 24) == 8)) {
+                                        this.applyDefaults$(VOFF$playHintText);
                                     }
                                     // Copy of the play label with layoutX bound to playHintLayoutX
                                     // and text to playHintText.
@@ -4580,22 +4536,22 @@ import javafx.stage.Stage;
                                     ($ObjLit$6).complete$();
                                     // Added directly, like the choose hint label.
                                     content$seq.add(($ObjLit$6));
-                                    (receiver$).VFLG$playImage = (short)(((receiver$).VFLG$playImage & ~56) | 8);
-                                    (receiver$).applyDefaults$(VOFF$playImage);
-                                    (receiver$).VFLG$pauseImage = (short)(((receiver$).VFLG$pauseImage & ~56) | 8);
-                                    (receiver$).applyDefaults$(VOFF$pauseImage);
+                                    this.VFLG$playImage = (short)((this.VFLG$playImage & ~56) | 8);
+                                    this.applyDefaults$(VOFF$playImage);
+                                    this.VFLG$pauseImage = (short)((this.VFLG$pauseImage & ~56) | 8);
+                                    this.applyDefaults$(VOFF$pauseImage);
                                     // playImage and pauseImage are assigned just above, after the
                                     // labels but before playButtonImage, playImageLayoutX and
                                     // PlayImageView, because their getters only return the stored
                                     // field.
-                                    if ((((receiver$).VFLG$playButtonImage & 24) == 8)) {
-                                        (receiver$).applyDefaults$(VOFF$playButtonImage);
+                                    if (((this.VFLG$playButtonImage & 24) == 8)) {
+                                        this.applyDefaults$(VOFF$playButtonImage);
                                     }
                                     // Default step for playImageLayoutX, which reads the scene.
                                     // The scene is still being built at this point, so the value
                                     // is recomputed once Main.set$scene notifies.
-                                    if ((((receiver$).VFLG$playImageLayoutX & 24) == 8)) {
-                                        (receiver$).applyDefaults$(VOFF$playImageLayoutX);
+                                    if (((this.VFLG$playImageLayoutX & 24) == 8)) {
+                                        this.applyDefaults$(VOFF$playImageLayoutX);
                                     }
                                     // ImageView with image bound to playButtonImage and layoutX
                                     // bound to playImageLayoutX. The mouse and key handlers are
@@ -4830,7 +4786,7 @@ import javafx.stage.Stage;
                                     // The play image view is the pbtn whose bounds position the
                                     // play labels. The reference returned by set$pbtn also goes
                                     // into keyHandler for focusing.
-                                    content$seq.add((receiver$).keyHandler = (receiver$).set$pbtn(($ObjLit$7)));
+                                    content$seq.add(this.keyHandler = this.set$pbtn(($ObjLit$7)));
                                     ($Scene).varChangeBits$(Scene.VOFF$width, -1, 8);
                                     ($Scene).varChangeBits$(Scene.VOFF$height, -1, 8);
                                     ($Scene).varChangeBits$(Scene.VOFF$content, -1, 136);
@@ -4874,8 +4830,8 @@ import javafx.stage.Stage;
                 // once it holds focus. Focus is requested after the stage is complete, when the
                 // view is already in the scene. keyHandler is assigned only in the scene case, so
                 // without that case it stays null and the call is skipped.
-                if (((receiver$).keyHandler != null)) {
-                    ((receiver$).keyHandler).requestFocus();
+                if ((this.keyHandler != null)) {
+                    (this.keyHandler).requestFocus();
                 }
             }
         }

@@ -19,7 +19,6 @@ import javafx.scene.Node;
 import javafx.scene.Parent;
 import javafx.scene.image.Image;
 import javafx.scene.image.ImageView;
-import javafx.scene.input.MouseEvent;
 import javafx.scene.layout.Container;
 import javafx.scene.paint.Color;
 import javafx.scene.paint.Paint;
@@ -267,13 +266,12 @@ public class ScenarioButton extends Container implements FXObject {
         } else if ((VFLG$ScenarioButton$$stroke$ol$0 & 0x104) == 260) {
             int flags = VFLG$ScenarioButton$$stroke$ol$0;
             VFLG$ScenarioButton$$stroke$ol$0 = (short) (VFLG$ScenarioButton$$stroke$ol$0 & ~0x18 | 0);
-            Paint stroke;
+            Paint newValue;
             if (get$active()) {
-                stroke = Color.get$YELLOW();
+                newValue = Color.get$YELLOW();
             } else {
-                stroke = Color.get$MEDIUMBLUE();
+                newValue = Color.get$MEDIUMBLUE();
             }
-            Paint newValue = stroke;
             VFLG$ScenarioButton$$stroke$ol$0 |= 0x200;
             if ((VFLG$ScenarioButton$$stroke$ol$0 & 5) == 4) {
                 VFLG$ScenarioButton$$stroke$ol$0 = (short) flags;
@@ -336,7 +334,6 @@ public class ScenarioButton extends Container implements FXObject {
             case 0:
                 {
                     // mouse press on the button selects its scenario
-                    MouseEvent e = (MouseEvent) arg1$;
                     // Writing currentIndex notifies every registered button, so the previously
                     // active one turns medium blue again.
                     Main.set$currentIndex(get$index());
