@@ -151,7 +151,7 @@ import javafx.stage.Stage;
         $SCENELAYOUTY = 30;
         // Starts as an empty sequence rather than null, so code that reads it before any scenario
         // is added gets zero elements.
-        $scenarios = (Sequence)TypeInfo.getTypeInfo().emptySequence;
+        $scenarios = TypeInfo.getTypeInfo().emptySequence;
         // Order matters here: the script instance is built without initializing, then initialized,
         // and only then given its defaults.
         $script$pathanimation$Main$ = new Main$Script(false);
@@ -444,7 +444,7 @@ import javafx.stage.Stage;
                 size$scenarios();
                 // Still empty after evaluation: expose a live reference to the sequence
                 if ($scenarios == TypeInfo.getTypeInfo().emptySequence) {
-                    $scenarios = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), $script$pathanimation$Main$, 11);
+                    $scenarios = new SequenceRef(TypeInfo.getTypeInfo(), $script$pathanimation$Main$, 11);
                 }
             }
         }
@@ -452,7 +452,7 @@ import javafx.stage.Stage;
     }
 
     public static Scenario elem$scenarios(int pos$) {
-        return (Scenario) $scenarios.get(pos$);
+        return $scenarios.get(pos$);
     }
 
     public static int size$scenarios() {
@@ -1211,8 +1211,8 @@ import javafx.stage.Stage;
             public ScenarioButton set$sbtn1(final ScenarioButton $value) {
                 final ScenarioButton $old$sbtn1 = this.sbtn1;
                 final int flags = VFLG$sbtn1;
-                VFLG$sbtn1 |= (short)24;
-                if ( ($old$sbtn1  != $value) || ((flags & (short)16) == 0)) {
+                VFLG$sbtn1 |= 24;
+                if ( ($old$sbtn1  != $value) || ((flags & 16) == 0)) {
                     invalidate$sbtn1(97);
                     this.sbtn1 = $value;
                     invalidate$sbtn1(94);
@@ -1268,8 +1268,8 @@ import javafx.stage.Stage;
             public ScenarioButton set$sbtn2(final ScenarioButton $value) {
                 final ScenarioButton $old$sbtn2 = this.sbtn2;
                 final int flags = VFLG$sbtn2;
-                VFLG$sbtn2 |= (short)24;
-                if ( ($old$sbtn2  != $value) || ((flags & (short)16) == 0)) {
+                VFLG$sbtn2 |= 24;
+                if ( ($old$sbtn2  != $value) || ((flags & 16) == 0)) {
                     invalidate$sbtn2(97);
                     this.sbtn2 = $value;
                     invalidate$sbtn2(94);
@@ -1318,8 +1318,8 @@ import javafx.stage.Stage;
             public Node set$pbtn(final Node $value) {
                 final Node $old$pbtn = this.pbtn;
                 final int flags = VFLG$pbtn;
-                VFLG$pbtn |= (short)24;
-                if ( ($old$pbtn  != $value) || ((flags & (short)16) == 0)) {
+                VFLG$pbtn |= 24;
+                if ( ($old$pbtn  != $value) || ((flags & 16) == 0)) {
                     invalidate$pbtn(97);
                     this.pbtn = $value;
                     invalidate$pbtn(94);
@@ -1375,7 +1375,7 @@ import javafx.stage.Stage;
              */
             public float get$sbtn2LayoutX() {
                 if ( (VFLG$sbtn2LayoutX & 24) == 0) {
-                    VFLG$sbtn2LayoutX |= (short)1024;
+                    VFLG$sbtn2LayoutX |= 1024;
                 } else if ((VFLG$sbtn2LayoutX & 260) == 260) {
                     final int flags$ = VFLG$sbtn2LayoutX;
                     // Bits 8 and 16 are cleared during the computation. A nested read of the same
@@ -1385,7 +1385,7 @@ import javafx.stage.Stage;
                     // Worked example: S = 1 and sbtn2 SIZE 100 give 30 + 100 = 130. With sbtn2
                     // null, the SIZE term is 0 and the result is 30.
                     final float $value$ = get$S() * 30.0f + (get$sbtn2() != null ? get$sbtn2().get$SIZE() : 0.0f);
-                    VFLG$sbtn2LayoutX |= (short)512;
+                    VFLG$sbtn2LayoutX |= 512;
                     // True for state 4 or 6, which only a first-phase invalidation leaves (65 >> 4
                     // = 4, 97 >> 4 = 6). The value is returned uncached and the saved flags are
                     // restored, so the next read computes again.
@@ -1429,12 +1429,12 @@ import javafx.stage.Stage;
              */
             private Bounds get$sbtn1Bounds() {
                 if ( (VFLG$sbtn1Bounds & 24) == 0) {
-                    VFLG$sbtn1Bounds |= (short)1024;
+                    VFLG$sbtn1Bounds |= 1024;
                 } else if ((VFLG$sbtn1Bounds & 260) == 260) {
                     final int flags$ = VFLG$sbtn1Bounds;
                     VFLG$sbtn1Bounds = (short)(VFLG$sbtn1Bounds & ~24 | 0);
                     final Bounds $value$ = (get$sbtn1() != null ? get$sbtn1().get$boundsInParent() : null);
-                    VFLG$sbtn1Bounds |= (short)512;
+                    VFLG$sbtn1Bounds |= 512;
                     if ((VFLG$sbtn1Bounds & 5) == 4) {
                         VFLG$sbtn1Bounds = (short)(flags$);
                         return $value$;
@@ -1445,7 +1445,7 @@ import javafx.stage.Stage;
                     // onReplace$ runs when the reference differs or on the first store (bit 16
                     // clear in the saved flags). A new Bounds object with equal coordinates still
                     // counts as a change.
-                    if ( ($old$sbtn1Bounds  != $value$) || ((flags$ & (short)16) == 0)) {
+                    if ( ($old$sbtn1Bounds  != $value$) || ((flags$ & 16) == 0)) {
                         this.sbtn1Bounds = $value$;
                         onReplace$sbtn1Bounds($old$sbtn1Bounds, $value$);
                     }
@@ -1487,12 +1487,12 @@ import javafx.stage.Stage;
              */
             private Bounds get$sbtn2Bounds() {
                 if ( (VFLG$sbtn2Bounds & 24) == 0) {
-                    VFLG$sbtn2Bounds |= (short)1024;
+                    VFLG$sbtn2Bounds |= 1024;
                 } else if ((VFLG$sbtn2Bounds & 260) == 260) {
                     final int flags$ = VFLG$sbtn2Bounds;
                     VFLG$sbtn2Bounds = (short)(VFLG$sbtn2Bounds & ~24 | 0);
                     final Bounds $value$ = (get$sbtn2() != null ? get$sbtn2().get$boundsInParent() : null);
-                    VFLG$sbtn2Bounds |= (short)512;
+                    VFLG$sbtn2Bounds |= 512;
                     if ((VFLG$sbtn2Bounds & 5) == 4) {
                         VFLG$sbtn2Bounds = (short)(flags$);
                         return $value$;
@@ -1500,7 +1500,7 @@ import javafx.stage.Stage;
                     
                     final Bounds $old$sbtn2Bounds = this.sbtn2Bounds;
                     VFLG$sbtn2Bounds = (short)(VFLG$sbtn2Bounds & ~7 | 25);
-                    if ( ($old$sbtn2Bounds  != $value$) || ((flags$ & (short)16) == 0)) {
+                    if ( ($old$sbtn2Bounds  != $value$) || ((flags$ & 16) == 0)) {
                         this.sbtn2Bounds = $value$;
                         onReplace$sbtn2Bounds($old$sbtn2Bounds, $value$);
                     }
@@ -1541,12 +1541,12 @@ import javafx.stage.Stage;
              */
             private Label get$chooseLabel() {
                 if ( (VFLG$chooseLabel & 24) == 0) {
-                    VFLG$chooseLabel |= (short)1024;
+                    VFLG$chooseLabel |= 1024;
                 } else if ((VFLG$chooseLabel & 260) == 260) {
                     final int flags$ = VFLG$chooseLabel;
                     VFLG$chooseLabel = (short)(VFLG$chooseLabel & ~24 | 0);
                     final Label $value$ = Main.get$labelchoose();
-                    VFLG$chooseLabel |= (short)512;
+                    VFLG$chooseLabel |= 512;
                     if ((VFLG$chooseLabel & 5) == 4) {
                         VFLG$chooseLabel = (short)(flags$);
                         return $value$;
@@ -1554,7 +1554,7 @@ import javafx.stage.Stage;
                     
                     final Label $old$chooseLabel = this.chooseLabel;
                     VFLG$chooseLabel = (short)(VFLG$chooseLabel & ~7 | 25);
-                    if ( ($old$chooseLabel  != $value$) || ((flags$ & (short)16) == 0)) {
+                    if ( ($old$chooseLabel  != $value$) || ((flags$ & 16) == 0)) {
                         this.chooseLabel = $value$;
                         onReplace$chooseLabel($old$chooseLabel, $value$);
                     }
@@ -1594,12 +1594,12 @@ import javafx.stage.Stage;
              */
             private Bounds get$chooseLabelBounds() {
                 if ( (VFLG$chooseLabelBounds & 24) == 0) {
-                    VFLG$chooseLabelBounds |= (short)1024;
+                    VFLG$chooseLabelBounds |= 1024;
                 } else if ((VFLG$chooseLabelBounds & 260) == 260) {
                     final int flags$ = VFLG$chooseLabelBounds;
                     VFLG$chooseLabelBounds = (short)(VFLG$chooseLabelBounds & ~24 | 0);
                     final Bounds $value$ = (get$chooseLabel() != null ? get$chooseLabel().get$boundsInLocal() : null);
-                    VFLG$chooseLabelBounds |= (short)512;
+                    VFLG$chooseLabelBounds |= 512;
                     if ((VFLG$chooseLabelBounds & 5) == 4) {
                         VFLG$chooseLabelBounds = (short)(flags$);
                         return $value$;
@@ -1607,7 +1607,7 @@ import javafx.stage.Stage;
                     
                     final Bounds $old$chooseLabelBounds = this.chooseLabelBounds;
                     VFLG$chooseLabelBounds = (short)(VFLG$chooseLabelBounds & ~7 | 25);
-                    if ( ($old$chooseLabelBounds  != $value$) || ((flags$ & (short)16) == 0)) {
+                    if ( ($old$chooseLabelBounds  != $value$) || ((flags$ & 16) == 0)) {
                         this.chooseLabelBounds = $value$;
                         onReplace$chooseLabelBounds($old$chooseLabelBounds, $value$);
                     }
@@ -1649,11 +1649,11 @@ import javafx.stage.Stage;
              */
             public float get$chooseLabelLayoutX() {
                 if ( (VFLG$chooseLabelLayoutX & 24) == 0) {
-                    VFLG$chooseLabelLayoutX |= (short)1024;
+                    VFLG$chooseLabelLayoutX |= 1024;
                 } else if ((VFLG$chooseLabelLayoutX & 260) == 260) {
                     final int flags$ = VFLG$chooseLabelLayoutX;
                     VFLG$chooseLabelLayoutX = (short)(VFLG$chooseLabelLayoutX & ~24 | 0);
-                    float $value$ = (float)0;
+                    float $value$ = 0.0f;
                     // A RuntimeException from any of these getters goes to
                     // ErrorHandler.bindException, and the value stays 0.
                     try {
@@ -1662,7 +1662,7 @@ import javafx.stage.Stage;
                     catch (final java.lang.RuntimeException $exception$) {
                         ErrorHandler.bindException($exception$);
                     }
-                    VFLG$chooseLabelLayoutX |= (short)512;
+                    VFLG$chooseLabelLayoutX |= 512;
                     if ((VFLG$chooseLabelLayoutX & 5) == 4) {
                         VFLG$chooseLabelLayoutX = (short)(flags$);
                         return $value$;
@@ -1701,12 +1701,12 @@ import javafx.stage.Stage;
              */
             private Bounds get$sbtn1BoundsHint() {
                 if ( (VFLG$sbtn1BoundsHint & 24) == 0) {
-                    VFLG$sbtn1BoundsHint |= (short)1024;
+                    VFLG$sbtn1BoundsHint |= 1024;
                 } else if ((VFLG$sbtn1BoundsHint & 260) == 260) {
                     final int flags$ = VFLG$sbtn1BoundsHint;
                     VFLG$sbtn1BoundsHint = (short)(VFLG$sbtn1BoundsHint & ~24 | 0);
                     final Bounds $value$ = (get$sbtn1() != null ? get$sbtn1().get$boundsInParent() : null);
-                    VFLG$sbtn1BoundsHint |= (short)512;
+                    VFLG$sbtn1BoundsHint |= 512;
                     if ((VFLG$sbtn1BoundsHint & 5) == 4) {
                         VFLG$sbtn1BoundsHint = (short)(flags$);
                         return $value$;
@@ -1714,7 +1714,7 @@ import javafx.stage.Stage;
                     
                     final Bounds $old$sbtn1BoundsHint = this.sbtn1BoundsHint;
                     VFLG$sbtn1BoundsHint = (short)(VFLG$sbtn1BoundsHint & ~7 | 25);
-                    if ( ($old$sbtn1BoundsHint  != $value$) || ((flags$ & (short)16) == 0)) {
+                    if ( ($old$sbtn1BoundsHint  != $value$) || ((flags$ & 16) == 0)) {
                         this.sbtn1BoundsHint = $value$;
                         onReplace$sbtn1BoundsHint($old$sbtn1BoundsHint, $value$);
                     }
@@ -1754,12 +1754,12 @@ import javafx.stage.Stage;
              */
             private Bounds get$sbtn2BoundsHint() {
                 if ( (VFLG$sbtn2BoundsHint & 24) == 0) {
-                    VFLG$sbtn2BoundsHint |= (short)1024;
+                    VFLG$sbtn2BoundsHint |= 1024;
                 } else if ((VFLG$sbtn2BoundsHint & 260) == 260) {
                     final int flags$ = VFLG$sbtn2BoundsHint;
                     VFLG$sbtn2BoundsHint = (short)(VFLG$sbtn2BoundsHint & ~24 | 0);
                     final Bounds $value$ = (get$sbtn2() != null ? get$sbtn2().get$boundsInParent() : null);
-                    VFLG$sbtn2BoundsHint |= (short)512;
+                    VFLG$sbtn2BoundsHint |= 512;
                     if ((VFLG$sbtn2BoundsHint & 5) == 4) {
                         VFLG$sbtn2BoundsHint = (short)(flags$);
                         return $value$;
@@ -1767,7 +1767,7 @@ import javafx.stage.Stage;
                     
                     final Bounds $old$sbtn2BoundsHint = this.sbtn2BoundsHint;
                     VFLG$sbtn2BoundsHint = (short)(VFLG$sbtn2BoundsHint & ~7 | 25);
-                    if ( ($old$sbtn2BoundsHint  != $value$) || ((flags$ & (short)16) == 0)) {
+                    if ( ($old$sbtn2BoundsHint  != $value$) || ((flags$ & 16) == 0)) {
                         this.sbtn2BoundsHint = $value$;
                         onReplace$sbtn2BoundsHint($old$sbtn2BoundsHint, $value$);
                     }
@@ -1807,12 +1807,12 @@ import javafx.stage.Stage;
              */
             private Bounds get$chooseLabelBoundsHint() {
                 if ( (VFLG$chooseLabelBoundsHint & 24) == 0) {
-                    VFLG$chooseLabelBoundsHint |= (short)1024;
+                    VFLG$chooseLabelBoundsHint |= 1024;
                 } else if ((VFLG$chooseLabelBoundsHint & 260) == 260) {
                     final int flags$ = VFLG$chooseLabelBoundsHint;
                     VFLG$chooseLabelBoundsHint = (short)(VFLG$chooseLabelBoundsHint & ~24 | 0);
                     final Bounds $value$ = (get$chooseLabel() != null ? get$chooseLabel().get$boundsInLocal() : null);
-                    VFLG$chooseLabelBoundsHint |= (short)512;
+                    VFLG$chooseLabelBoundsHint |= 512;
                     if ((VFLG$chooseLabelBoundsHint & 5) == 4) {
                         VFLG$chooseLabelBoundsHint = (short)(flags$);
                         return $value$;
@@ -1820,7 +1820,7 @@ import javafx.stage.Stage;
                     
                     final Bounds $old$chooseLabelBoundsHint = this.chooseLabelBoundsHint;
                     VFLG$chooseLabelBoundsHint = (short)(VFLG$chooseLabelBoundsHint & ~7 | 25);
-                    if ( ($old$chooseLabelBoundsHint  != $value$) || ((flags$ & (short)16) == 0)) {
+                    if ( ($old$chooseLabelBoundsHint  != $value$) || ((flags$ & 16) == 0)) {
                         this.chooseLabelBoundsHint = $value$;
                         onReplace$chooseLabelBoundsHint($old$chooseLabelBoundsHint, $value$);
                     }
@@ -1861,18 +1861,18 @@ import javafx.stage.Stage;
              */
             public float get$chooseHintLayoutX() {
                 if ( (VFLG$chooseHintLayoutX & 24) == 0) {
-                    VFLG$chooseHintLayoutX |= (short)1024;
+                    VFLG$chooseHintLayoutX |= 1024;
                 } else if ((VFLG$chooseHintLayoutX & 260) == 260) {
                     final int flags$ = VFLG$chooseHintLayoutX;
                     VFLG$chooseHintLayoutX = (short)(VFLG$chooseHintLayoutX & ~24 | 0);
-                    float $value$ = (float)0;
+                    float $value$ = 0.0f;
                     try {
                         $value$ = ((get$sbtn1BoundsHint() != null ? get$sbtn1BoundsHint().get$minX() : 0.0f) + (get$sbtn2BoundsHint() != null ? get$sbtn2BoundsHint().get$maxX() : 0.0f) - (get$chooseLabelBoundsHint() != null ? get$chooseLabelBoundsHint().get$width() : 0.0f)) / get$PADDING();
                     }
                     catch (final java.lang.RuntimeException $exception$) {
                         ErrorHandler.bindException($exception$);
                     }
-                    VFLG$chooseHintLayoutX |= (short)512;
+                    VFLG$chooseHintLayoutX |= 512;
                     if ((VFLG$chooseHintLayoutX & 5) == 4) {
                         VFLG$chooseHintLayoutX = (short)(flags$);
                         return $value$;
@@ -1908,12 +1908,12 @@ import javafx.stage.Stage;
              */
             private Bounds get$pbtnBoundsMin() {
                 if ( (VFLG$pbtnBoundsMin & 24) == 0) {
-                    VFLG$pbtnBoundsMin |= (short)1024;
+                    VFLG$pbtnBoundsMin |= 1024;
                 } else if ((VFLG$pbtnBoundsMin & 260) == 260) {
                     final int flags$ = VFLG$pbtnBoundsMin;
                     VFLG$pbtnBoundsMin = (short)(VFLG$pbtnBoundsMin & ~24 | 0);
                     final Bounds $value$ = (get$pbtn() != null ? get$pbtn().get$boundsInParent() : null);
-                    VFLG$pbtnBoundsMin |= (short)512;
+                    VFLG$pbtnBoundsMin |= 512;
                     if ((VFLG$pbtnBoundsMin & 5) == 4) {
                         VFLG$pbtnBoundsMin = (short)(flags$);
                         return $value$;
@@ -1921,7 +1921,7 @@ import javafx.stage.Stage;
                     
                     final Bounds $old$pbtnBoundsMin = this.pbtnBoundsMin;
                     VFLG$pbtnBoundsMin = (short)(VFLG$pbtnBoundsMin & ~7 | 25);
-                    if ( ($old$pbtnBoundsMin  != $value$) || ((flags$ & (short)16) == 0)) {
+                    if ( ($old$pbtnBoundsMin  != $value$) || ((flags$ & 16) == 0)) {
                         this.pbtnBoundsMin = $value$;
                         onReplace$pbtnBoundsMin($old$pbtnBoundsMin, $value$);
                     }
@@ -1961,12 +1961,12 @@ import javafx.stage.Stage;
              */
             private Bounds get$pbtnBoundsMax() {
                 if ( (VFLG$pbtnBoundsMax & 24) == 0) {
-                    VFLG$pbtnBoundsMax |= (short)1024;
+                    VFLG$pbtnBoundsMax |= 1024;
                 } else if ((VFLG$pbtnBoundsMax & 260) == 260) {
                     final int flags$ = VFLG$pbtnBoundsMax;
                     VFLG$pbtnBoundsMax = (short)(VFLG$pbtnBoundsMax & ~24 | 0);
                     final Bounds $value$ = (get$pbtn() != null ? get$pbtn().get$boundsInParent() : null);
-                    VFLG$pbtnBoundsMax |= (short)512;
+                    VFLG$pbtnBoundsMax |= 512;
                     if ((VFLG$pbtnBoundsMax & 5) == 4) {
                         VFLG$pbtnBoundsMax = (short)(flags$);
                         return $value$;
@@ -1974,7 +1974,7 @@ import javafx.stage.Stage;
                     
                     final Bounds $old$pbtnBoundsMax = this.pbtnBoundsMax;
                     VFLG$pbtnBoundsMax = (short)(VFLG$pbtnBoundsMax & ~7 | 25);
-                    if ( ($old$pbtnBoundsMax  != $value$) || ((flags$ & (short)16) == 0)) {
+                    if ( ($old$pbtnBoundsMax  != $value$) || ((flags$ & 16) == 0)) {
                         this.pbtnBoundsMax = $value$;
                         onReplace$pbtnBoundsMax($old$pbtnBoundsMax, $value$);
                     }
@@ -2014,12 +2014,12 @@ import javafx.stage.Stage;
              */
             private Label get$playLabel() {
                 if ( (VFLG$playLabel & 24) == 0) {
-                    VFLG$playLabel |= (short)1024;
+                    VFLG$playLabel |= 1024;
                 } else if ((VFLG$playLabel & 260) == 260) {
                     final int flags$ = VFLG$playLabel;
                     VFLG$playLabel = (short)(VFLG$playLabel & ~24 | 0);
                     final Label $value$ = Main.get$labelplay();
-                    VFLG$playLabel |= (short)512;
+                    VFLG$playLabel |= 512;
                     if ((VFLG$playLabel & 5) == 4) {
                         VFLG$playLabel = (short)(flags$);
                         return $value$;
@@ -2027,7 +2027,7 @@ import javafx.stage.Stage;
                     
                     final Label $old$playLabel = this.playLabel;
                     VFLG$playLabel = (short)(VFLG$playLabel & ~7 | 25);
-                    if ( ($old$playLabel  != $value$) || ((flags$ & (short)16) == 0)) {
+                    if ( ($old$playLabel  != $value$) || ((flags$ & 16) == 0)) {
                         this.playLabel = $value$;
                         onReplace$playLabel($old$playLabel, $value$);
                     }
@@ -2068,12 +2068,12 @@ import javafx.stage.Stage;
              */
             private Bounds get$playLabelBounds() {
                 if ( (VFLG$playLabelBounds & 24) == 0) {
-                    VFLG$playLabelBounds |= (short)1024;
+                    VFLG$playLabelBounds |= 1024;
                 } else if ((VFLG$playLabelBounds & 260) == 260) {
                     final int flags$ = VFLG$playLabelBounds;
                     VFLG$playLabelBounds = (short)(VFLG$playLabelBounds & ~24 | 0);
                     final Bounds $value$ = (get$playLabel() != null ? get$playLabel().get$boundsInLocal() : null);
-                    VFLG$playLabelBounds |= (short)512;
+                    VFLG$playLabelBounds |= 512;
                     if ((VFLG$playLabelBounds & 5) == 4) {
                         VFLG$playLabelBounds = (short)(flags$);
                         return $value$;
@@ -2081,7 +2081,7 @@ import javafx.stage.Stage;
                     
                     final Bounds $old$playLabelBounds = this.playLabelBounds;
                     VFLG$playLabelBounds = (short)(VFLG$playLabelBounds & ~7 | 25);
-                    if ( ($old$playLabelBounds  != $value$) || ((flags$ & (short)16) == 0)) {
+                    if ( ($old$playLabelBounds  != $value$) || ((flags$ & 16) == 0)) {
                         this.playLabelBounds = $value$;
                         onReplace$playLabelBounds($old$playLabelBounds, $value$);
                     }
@@ -2123,18 +2123,18 @@ import javafx.stage.Stage;
              */
             public float get$playLabelLayoutX() {
                 if ( (VFLG$playLabelLayoutX & 24) == 0) {
-                    VFLG$playLabelLayoutX |= (short)1024;
+                    VFLG$playLabelLayoutX |= 1024;
                 } else if ((VFLG$playLabelLayoutX & 260) == 260) {
                     final int flags$ = VFLG$playLabelLayoutX;
                     VFLG$playLabelLayoutX = (short)(VFLG$playLabelLayoutX & ~24 | 0);
-                    float $value$ = (float)0;
+                    float $value$ = 0.0f;
                     try {
                         $value$ = ((get$pbtnBoundsMin() != null ? get$pbtnBoundsMin().get$minX() : 0.0f) + (get$pbtnBoundsMax() != null ? get$pbtnBoundsMax().get$maxX() : 0.0f) - (get$playLabelBounds() != null ? get$playLabelBounds().get$width() : 0.0f)) / get$PADDING();
                     }
                     catch (final java.lang.RuntimeException $exception$) {
                         ErrorHandler.bindException($exception$);
                     }
-                    VFLG$playLabelLayoutX |= (short)512;
+                    VFLG$playLabelLayoutX |= 512;
                     if ((VFLG$playLabelLayoutX & 5) == 4) {
                         VFLG$playLabelLayoutX = (short)(flags$);
                         return $value$;
@@ -2171,12 +2171,12 @@ import javafx.stage.Stage;
              */
             private Scenario get$currentScenario() {
                 if ( (VFLG$currentScenario & 24) == 0) {
-                    VFLG$currentScenario |= (short)1024;
+                    VFLG$currentScenario |= 1024;
                 } else if ((VFLG$currentScenario & 260) == 260) {
                     final int flags$ = VFLG$currentScenario;
                     VFLG$currentScenario = (short)(VFLG$currentScenario & ~24 | 0);
                     final Scenario $value$ = Main.get$currentScenario();
-                    VFLG$currentScenario |= (short)512;
+                    VFLG$currentScenario |= 512;
                     if ((VFLG$currentScenario & 5) == 4) {
                         VFLG$currentScenario = (short)(flags$);
                         return $value$;
@@ -2184,7 +2184,7 @@ import javafx.stage.Stage;
                     
                     final Scenario $old$currentScenario = this.currentScenario;
                     VFLG$currentScenario = (short)(VFLG$currentScenario & ~7 | 25);
-                    if ( ($old$currentScenario  != $value$) || ((flags$ & (short)16) == 0)) {
+                    if ( ($old$currentScenario  != $value$) || ((flags$ & 16) == 0)) {
                         this.currentScenario = $value$;
                         onReplace$currentScenario($old$currentScenario, $value$);
                     }
@@ -2226,12 +2226,12 @@ import javafx.stage.Stage;
              */
             public String get$playLabelText() {
                 if ( (VFLG$playLabelText & 24) == 0) {
-                    VFLG$playLabelText |= (short)1024;
+                    VFLG$playLabelText |= 1024;
                 } else if ((VFLG$playLabelText & 260) == 260) {
                     final int flags$ = VFLG$playLabelText;
                     VFLG$playLabelText = (short)(VFLG$playLabelText & ~24 | 0);
                     final String $value$ = (get$currentScenario() != null && get$currentScenario().get$running() ? "Stop" : "Play");
-                    VFLG$playLabelText |= (short)512;
+                    VFLG$playLabelText |= 512;
                     if ((VFLG$playLabelText & 5) == 4) {
                         VFLG$playLabelText = (short)(flags$);
                         return $value$;
@@ -2266,12 +2266,12 @@ import javafx.stage.Stage;
              */
             private Bounds get$pbtnBoundsMin2() {
                 if ( (VFLG$pbtnBoundsMin2 & 24) == 0) {
-                    VFLG$pbtnBoundsMin2 |= (short)1024;
+                    VFLG$pbtnBoundsMin2 |= 1024;
                 } else if ((VFLG$pbtnBoundsMin2 & 260) == 260) {
                     final int flags$ = VFLG$pbtnBoundsMin2;
                     VFLG$pbtnBoundsMin2 = (short)(VFLG$pbtnBoundsMin2 & ~24 | 0);
                     final Bounds $value$ = (get$pbtn() != null ? get$pbtn().get$boundsInParent() : null);
-                    VFLG$pbtnBoundsMin2 |= (short)512;
+                    VFLG$pbtnBoundsMin2 |= 512;
                     if ((VFLG$pbtnBoundsMin2 & 5) == 4) {
                         VFLG$pbtnBoundsMin2 = (short)(flags$);
                         return $value$;
@@ -2279,7 +2279,7 @@ import javafx.stage.Stage;
                     
                     final Bounds $old$pbtnBoundsMin2 = this.pbtnBoundsMin2;
                     VFLG$pbtnBoundsMin2 = (short)(VFLG$pbtnBoundsMin2 & ~7 | 25);
-                    if ( ($old$pbtnBoundsMin2  != $value$) || ((flags$ & (short)16) == 0)) {
+                    if ( ($old$pbtnBoundsMin2  != $value$) || ((flags$ & 16) == 0)) {
                         this.pbtnBoundsMin2 = $value$;
                         onReplace$pbtnBoundsMin2($old$pbtnBoundsMin2, $value$);
                     }
@@ -2318,12 +2318,12 @@ import javafx.stage.Stage;
              */
             private Bounds get$pbtnBoundsMax2() {
                 if ( (VFLG$pbtnBoundsMax2 & 24) == 0) {
-                    VFLG$pbtnBoundsMax2 |= (short)1024;
+                    VFLG$pbtnBoundsMax2 |= 1024;
                 } else if ((VFLG$pbtnBoundsMax2 & 260) == 260) {
                     final int flags$ = VFLG$pbtnBoundsMax2;
                     VFLG$pbtnBoundsMax2 = (short)(VFLG$pbtnBoundsMax2 & ~24 | 0);
                     final Bounds $value$ = (get$pbtn() != null ? get$pbtn().get$boundsInParent() : null);
-                    VFLG$pbtnBoundsMax2 |= (short)512;
+                    VFLG$pbtnBoundsMax2 |= 512;
                     if ((VFLG$pbtnBoundsMax2 & 5) == 4) {
                         VFLG$pbtnBoundsMax2 = (short)(flags$);
                         return $value$;
@@ -2331,7 +2331,7 @@ import javafx.stage.Stage;
                     
                     final Bounds $old$pbtnBoundsMax2 = this.pbtnBoundsMax2;
                     VFLG$pbtnBoundsMax2 = (short)(VFLG$pbtnBoundsMax2 & ~7 | 25);
-                    if ( ($old$pbtnBoundsMax2  != $value$) || ((flags$ & (short)16) == 0)) {
+                    if ( ($old$pbtnBoundsMax2  != $value$) || ((flags$ & 16) == 0)) {
                         this.pbtnBoundsMax2 = $value$;
                         onReplace$pbtnBoundsMax2($old$pbtnBoundsMax2, $value$);
                     }
@@ -2371,12 +2371,12 @@ import javafx.stage.Stage;
              */
             private Bounds get$playLabelBoundsHint() {
                 if ( (VFLG$playLabelBoundsHint & 24) == 0) {
-                    VFLG$playLabelBoundsHint |= (short)1024;
+                    VFLG$playLabelBoundsHint |= 1024;
                 } else if ((VFLG$playLabelBoundsHint & 260) == 260) {
                     final int flags$ = VFLG$playLabelBoundsHint;
                     VFLG$playLabelBoundsHint = (short)(VFLG$playLabelBoundsHint & ~24 | 0);
                     final Bounds $value$ = (get$playLabel() != null ? get$playLabel().get$boundsInLocal() : null);
-                    VFLG$playLabelBoundsHint |= (short)512;
+                    VFLG$playLabelBoundsHint |= 512;
                     if ((VFLG$playLabelBoundsHint & 5) == 4) {
                         VFLG$playLabelBoundsHint = (short)(flags$);
                         return $value$;
@@ -2384,7 +2384,7 @@ import javafx.stage.Stage;
                     
                     final Bounds $old$playLabelBoundsHint = this.playLabelBoundsHint;
                     VFLG$playLabelBoundsHint = (short)(VFLG$playLabelBoundsHint & ~7 | 25);
-                    if ( ($old$playLabelBoundsHint  != $value$) || ((flags$ & (short)16) == 0)) {
+                    if ( ($old$playLabelBoundsHint  != $value$) || ((flags$ & 16) == 0)) {
                         this.playLabelBoundsHint = $value$;
                         onReplace$playLabelBoundsHint($old$playLabelBoundsHint, $value$);
                     }
@@ -2424,18 +2424,18 @@ import javafx.stage.Stage;
              */
             public float get$playHintLayoutX() {
                 if ( (VFLG$playHintLayoutX & 24) == 0) {
-                    VFLG$playHintLayoutX |= (short)1024;
+                    VFLG$playHintLayoutX |= 1024;
                 } else if ((VFLG$playHintLayoutX & 260) == 260) {
                     final int flags$ = VFLG$playHintLayoutX;
                     VFLG$playHintLayoutX = (short)(VFLG$playHintLayoutX & ~24 | 0);
-                    float $value$ = (float)0;
+                    float $value$ = 0.0f;
                     try {
                         $value$ = ((get$pbtnBoundsMin2() != null ? get$pbtnBoundsMin2().get$minX() : 0.0f) + (get$pbtnBoundsMax2() != null ? get$pbtnBoundsMax2().get$maxX() : 0.0f) - (get$playLabelBoundsHint() != null ? get$playLabelBoundsHint().get$width() : 0.0f)) / get$PADDING();
                     }
                     catch (final java.lang.RuntimeException $exception$) {
                         ErrorHandler.bindException($exception$);
                     }
-                    VFLG$playHintLayoutX |= (short)512;
+                    VFLG$playHintLayoutX |= 512;
                     if ((VFLG$playHintLayoutX & 5) == 4) {
                         VFLG$playHintLayoutX = (short)(flags$);
                         return $value$;
@@ -2470,12 +2470,12 @@ import javafx.stage.Stage;
              */
             public String get$playHintText() {
                 if ( (VFLG$playHintText & 24) == 0) {
-                    VFLG$playHintText |= (short)1024;
+                    VFLG$playHintText |= 1024;
                 } else if ((VFLG$playHintText & 260) == 260) {
                     final int flags$ = VFLG$playHintText;
                     VFLG$playHintText = (short)(VFLG$playHintText & ~24 | 0);
                     final String $value$ = (get$currentScenario() != null && get$currentScenario().get$running() ? "Stop" : "Play");
-                    VFLG$playHintText |= (short)512;
+                    VFLG$playHintText |= 512;
                     if ((VFLG$playHintText & 5) == 4) {
                         VFLG$playHintText = (short)(flags$);
                         return $value$;
@@ -2558,12 +2558,12 @@ import javafx.stage.Stage;
              */
             public Image get$playButtonImage() {
                 if ( (VFLG$playButtonImage & 24) == 0) {
-                    VFLG$playButtonImage |= (short)1024;
+                    VFLG$playButtonImage |= 1024;
                 } else if ((VFLG$playButtonImage & 260) == 260) {
                     final int flags$ = VFLG$playButtonImage;
                     VFLG$playButtonImage = (short)(VFLG$playButtonImage & ~24 | 0);
                     final Image $value$ = (get$currentScenario() != null && get$currentScenario().get$running() ? get$pauseImage() : get$playImage());
-                    VFLG$playButtonImage |= (short)512;
+                    VFLG$playButtonImage |= 512;
                     if ((VFLG$playButtonImage & 5) == 4) {
                         VFLG$playButtonImage = (short)(flags$);
                         return $value$;
@@ -2600,12 +2600,12 @@ import javafx.stage.Stage;
              */
             private Scene get$scene() {
                 if ( (VFLG$scene & 24) == 0) {
-                    VFLG$scene |= (short)1024;
+                    VFLG$scene |= 1024;
                 } else if ((VFLG$scene & 260) == 260) {
                     final int flags$ = VFLG$scene;
                     VFLG$scene = (short)(VFLG$scene & ~24 | 0);
                     final Scene $value$ = Main.get$scene();
-                    VFLG$scene |= (short)512;
+                    VFLG$scene |= 512;
                     if ((VFLG$scene & 5) == 4) {
                         VFLG$scene = (short)(flags$);
                         return $value$;
@@ -2613,7 +2613,7 @@ import javafx.stage.Stage;
                     
                     final Scene $old$scene = this.scene;
                     VFLG$scene = (short)(VFLG$scene & ~7 | 25);
-                    if ( ($old$scene  != $value$) || ((flags$ & (short)16) == 0)) {
+                    if ( ($old$scene  != $value$) || ((flags$ & 16) == 0)) {
                         this.scene = $value$;
                         onReplace$scene($old$scene, $value$);
                     }
@@ -2649,7 +2649,7 @@ import javafx.stage.Stage;
              */
             public float get$playImageLayoutX() {
                 if ( (VFLG$playImageLayoutX & 24) == 0) {
-                    VFLG$playImageLayoutX |= (short)1024;
+                    VFLG$playImageLayoutX |= 1024;
                 } else if ((VFLG$playImageLayoutX & 260) == 260) {
                     final int flags$ = VFLG$playImageLayoutX;
                     VFLG$playImageLayoutX = (short)(VFLG$playImageLayoutX & ~24 | 0);
@@ -2657,7 +2657,7 @@ import javafx.stage.Stage;
                     // - 20 = 572. A null scene or image contributes 0. The play image's width is
                     // used even while the pause image is shown.
                     final float $value$ = (get$scene() != null ? get$scene().get$width() : 0.0f) - (get$playImage() != null ? get$playImage().get$width() : 0.0f) - get$S() * 20.0f;
-                    VFLG$playImageLayoutX |= (short)512;
+                    VFLG$playImageLayoutX |= 512;
                     if ((VFLG$playImageLayoutX & 5) == 4) {
                         VFLG$playImageLayoutX = (short)(flags$);
                         return $value$;
@@ -2745,8 +2745,8 @@ import javafx.stage.Stage;
                                     final Image $value$ = Main.makeImage("play.png");
                                     final Image $old$playImage = this.playImage;
                                     final int flags = VFLG$playImage;
-                                    VFLG$playImage |= (short)24;
-                                    if ( ($old$playImage  != $value$) || ((flags & (short)16) == 0)) {
+                                    VFLG$playImage |= 24;
+                                    if ( ($old$playImage  != $value$) || ((flags & 16) == 0)) {
                                         invalidate$playImage(97);
                                         this.playImage = $value$;
                                         invalidate$playImage(94);
@@ -2762,8 +2762,8 @@ import javafx.stage.Stage;
                                     final Image $value$ = Main.makeImage("pause.png");
                                     final Image $old$pauseImage = this.pauseImage;
                                     final int flags = VFLG$pauseImage;
-                                    VFLG$pauseImage |= (short)24;
-                                    if ( ($old$pauseImage  != $value$) || ((flags & (short)16) == 0)) {
+                                    VFLG$pauseImage |= 24;
+                                    if ( ($old$pauseImage  != $value$) || ((flags & 16) == 0)) {
                                         invalidate$pauseImage(97);
                                         this.pauseImage = $value$;
                                         invalidate$pauseImage(94);
@@ -3077,11 +3077,11 @@ import javafx.stage.Stage;
                     case VOFF$pbtn:
                         return get$pbtn();
                     case VOFF$TEXTLAYOUT:
-                        return ((int)TEXTLAYOUT);
+                        return TEXTLAYOUT;
                     case VOFF$font:
                         return get$font();
                     case VOFF$sbtn2LayoutX:
-                        return ((float)get$sbtn2LayoutX());
+                        return get$sbtn2LayoutX();
                     case VOFF$sbtn1Bounds:
                         return get$sbtn1Bounds();
                     case VOFF$sbtn2Bounds:
@@ -3091,7 +3091,7 @@ import javafx.stage.Stage;
                     case VOFF$chooseLabelBounds:
                         return get$chooseLabelBounds();
                     case VOFF$chooseLabelLayoutX:
-                        return ((float)get$chooseLabelLayoutX());
+                        return get$chooseLabelLayoutX();
                     case VOFF$sbtn1BoundsHint:
                         return get$sbtn1BoundsHint();
                     case VOFF$sbtn2BoundsHint:
@@ -3099,7 +3099,7 @@ import javafx.stage.Stage;
                     case VOFF$chooseLabelBoundsHint:
                         return get$chooseLabelBoundsHint();
                     case VOFF$chooseHintLayoutX:
-                        return ((float)get$chooseHintLayoutX());
+                        return get$chooseHintLayoutX();
                     case VOFF$pbtnBoundsMin:
                         return get$pbtnBoundsMin();
                     case VOFF$pbtnBoundsMax:
@@ -3109,7 +3109,7 @@ import javafx.stage.Stage;
                     case VOFF$playLabelBounds:
                         return get$playLabelBounds();
                     case VOFF$playLabelLayoutX:
-                        return ((float)get$playLabelLayoutX());
+                        return get$playLabelLayoutX();
                     case VOFF$currentScenario:
                         return get$currentScenario();
                     case VOFF$playLabelText:
@@ -3121,7 +3121,7 @@ import javafx.stage.Stage;
                     case VOFF$playLabelBoundsHint:
                         return get$playLabelBoundsHint();
                     case VOFF$playHintLayoutX:
-                        return ((float)get$playHintLayoutX());
+                        return get$playHintLayoutX();
                     case VOFF$playHintText:
                         return get$playHintText();
                     case VOFF$playImage:
@@ -3133,7 +3133,7 @@ import javafx.stage.Stage;
                     case VOFF$scene:
                         return get$scene();
                     case VOFF$playImageLayoutX:
-                        return ((float)get$playImageLayoutX());
+                        return get$playImageLayoutX();
                     default:
                         return super.get$(__JFX$var__num);
                 }
@@ -3157,7 +3157,7 @@ import javafx.stage.Stage;
                         break;
                     case VOFF$sbtn2LayoutX:
                         // Util.objectToFloat converts the boxed argument for the float fields.
-                        this.sbtn2LayoutX = ((float)Util.objectToFloat(__JFX$var__obj));
+                        this.sbtn2LayoutX = Util.objectToFloat(__JFX$var__obj);
                         break;
                     case VOFF$sbtn1Bounds:
                         this.sbtn1Bounds = ((Bounds)__JFX$var__obj);
@@ -3172,7 +3172,7 @@ import javafx.stage.Stage;
                         this.chooseLabelBounds = ((Bounds)__JFX$var__obj);
                         break;
                     case VOFF$chooseLabelLayoutX:
-                        this.chooseLabelLayoutX = ((float)Util.objectToFloat(__JFX$var__obj));
+                        this.chooseLabelLayoutX = Util.objectToFloat(__JFX$var__obj);
                         break;
                     case VOFF$sbtn1BoundsHint:
                         this.sbtn1BoundsHint = ((Bounds)__JFX$var__obj);
@@ -3184,7 +3184,7 @@ import javafx.stage.Stage;
                         this.chooseLabelBoundsHint = ((Bounds)__JFX$var__obj);
                         break;
                     case VOFF$chooseHintLayoutX:
-                        this.chooseHintLayoutX = ((float)Util.objectToFloat(__JFX$var__obj));
+                        this.chooseHintLayoutX = Util.objectToFloat(__JFX$var__obj);
                         break;
                     case VOFF$pbtnBoundsMin:
                         this.pbtnBoundsMin = ((Bounds)__JFX$var__obj);
@@ -3199,7 +3199,7 @@ import javafx.stage.Stage;
                         this.playLabelBounds = ((Bounds)__JFX$var__obj);
                         break;
                     case VOFF$playLabelLayoutX:
-                        this.playLabelLayoutX = ((float)Util.objectToFloat(__JFX$var__obj));
+                        this.playLabelLayoutX = Util.objectToFloat(__JFX$var__obj);
                         break;
                     case VOFF$currentScenario:
                         this.currentScenario = ((Scenario)__JFX$var__obj);
@@ -3217,7 +3217,7 @@ import javafx.stage.Stage;
                         this.playLabelBoundsHint = ((Bounds)__JFX$var__obj);
                         break;
                     case VOFF$playHintLayoutX:
-                        this.playHintLayoutX = ((float)Util.objectToFloat(__JFX$var__obj));
+                        this.playHintLayoutX = Util.objectToFloat(__JFX$var__obj);
                         break;
                     case VOFF$playHintText:
                         this.playHintText = ((String)__JFX$var__obj);
@@ -3235,7 +3235,7 @@ import javafx.stage.Stage;
                         this.scene = ((Scene)__JFX$var__obj);
                         break;
                     case VOFF$playImageLayoutX:
-                        this.playImageLayoutX = ((float)Util.objectToFloat(__JFX$var__obj));
+                        this.playImageLayoutX = Util.objectToFloat(__JFX$var__obj);
                         break;
                     default:
                         super.set$(__JFX$var__num, __JFX$var__obj);
@@ -3595,18 +3595,18 @@ import javafx.stage.Stage;
                                          */
                                         public float get$layoutX() {
                                             if ( (VFLG$layoutX & 24) == 0) {
-                                                VFLG$layoutX |= (short)1024;
+                                                VFLG$layoutX |= 1024;
                                             } else if ((VFLG$layoutX & 260) == 260) {
                                                 final int flags$ = VFLG$layoutX;
                                                 VFLG$layoutX = (short)(VFLG$layoutX & ~24 | 0);
-                                                float $value$ = (float)0;
+                                                float $value$ = 0.0f;
                                                 try {
                                                     $value$ = Content.this.get$sbtn2LayoutX();
                                                 }
                                                 catch (final java.lang.RuntimeException $exception$) {
                                                     ErrorHandler.bindException($exception$);
                                                 }
-                                                VFLG$layoutX |= (short)512;
+                                                VFLG$layoutX |= 512;
                                                 if ((VFLG$layoutX & 5) == 4) {
                                                     VFLG$layoutX = (short)(flags$);
                                                     return $value$;
@@ -3614,7 +3614,7 @@ import javafx.stage.Stage;
                                                 
                                                 final float $old$layoutX = this.$layoutX;
                                                 VFLG$layoutX = (short)(VFLG$layoutX & ~7 | 25);
-                                                if ( ($old$layoutX  != $value$) || ((flags$ & (short)16) == 0)) {
+                                                if ( ($old$layoutX  != $value$) || ((flags$ & 16) == 0)) {
                                                     this.$layoutX = $value$;
                                                     onReplace$layoutX($old$layoutX, $value$);
                                                 }
@@ -3629,11 +3629,11 @@ import javafx.stage.Stage;
                                          */
                                         public float set$layoutX(float $value) {
                                             restrictSet$(VFLG$layoutX);
-                                            VFLG$layoutX |= (short)512;
+                                            VFLG$layoutX |= 512;
                                             final float $old$layoutX = this.$layoutX;
                                             final int flags = VFLG$layoutX;
-                                            VFLG$layoutX |= (short)24;
-                                            if ( ($old$layoutX  != $value) || ((flags & (short)16) == 0)) {
+                                            VFLG$layoutX |= 24;
+                                            if ( ($old$layoutX  != $value) || ((flags & 16) == 0)) {
                                                 invalidate$layoutX(97);
                                                 this.$layoutX = $value;
                                                 invalidate$layoutX(94);
@@ -3772,18 +3772,18 @@ import javafx.stage.Stage;
                                          */
                                         public float get$layoutX() {
                                             if ( (VFLG$layoutX & 24) == 0) {
-                                                VFLG$layoutX |= (short)1024;
+                                                VFLG$layoutX |= 1024;
                                             } else if ((VFLG$layoutX & 260) == 260) {
                                                 final int flags$ = VFLG$layoutX;
                                                 VFLG$layoutX = (short)(VFLG$layoutX & ~24 | 0);
-                                                float $value$ = (float)0;
+                                                float $value$ = 0.0f;
                                                 try {
                                                     $value$ = Content.this.get$chooseLabelLayoutX();
                                                 }
                                                 catch (final java.lang.RuntimeException $exception$) {
                                                     ErrorHandler.bindException($exception$);
                                                 }
-                                                VFLG$layoutX |= (short)512;
+                                                VFLG$layoutX |= 512;
                                                 if ((VFLG$layoutX & 5) == 4) {
                                                     VFLG$layoutX = (short)(flags$);
                                                     return $value$;
@@ -3791,7 +3791,7 @@ import javafx.stage.Stage;
                                                 
                                                 final float $old$layoutX = this.$layoutX;
                                                 VFLG$layoutX = (short)(VFLG$layoutX & ~7 | 25);
-                                                if ( ($old$layoutX  != $value$) || ((flags$ & (short)16) == 0)) {
+                                                if ( ($old$layoutX  != $value$) || ((flags$ & 16) == 0)) {
                                                     this.$layoutX = $value$;
                                                     onReplace$layoutX($old$layoutX, $value$);
                                                 }
@@ -3801,11 +3801,11 @@ import javafx.stage.Stage;
                                         
                                         public float set$layoutX(float $value) {
                                             restrictSet$(VFLG$layoutX);
-                                            VFLG$layoutX |= (short)512;
+                                            VFLG$layoutX |= 512;
                                             final float $old$layoutX = this.$layoutX;
                                             final int flags = VFLG$layoutX;
-                                            VFLG$layoutX |= (short)24;
-                                            if ( ($old$layoutX  != $value) || ((flags & (short)16) == 0)) {
+                                            VFLG$layoutX |= 24;
+                                            if ( ($old$layoutX  != $value) || ((flags & 16) == 0)) {
                                                 invalidate$layoutX(97);
                                                 this.$layoutX = $value;
                                                 invalidate$layoutX(94);
@@ -3932,18 +3932,18 @@ import javafx.stage.Stage;
                                         
                                         public float get$layoutX() {
                                             if ( (VFLG$layoutX & 24) == 0) {
-                                                VFLG$layoutX |= (short)1024;
+                                                VFLG$layoutX |= 1024;
                                             } else if ((VFLG$layoutX & 260) == 260) {
                                                 final int flags$ = VFLG$layoutX;
                                                 VFLG$layoutX = (short)(VFLG$layoutX & ~24 | 0);
-                                                float $value$ = (float)0;
+                                                float $value$ = 0.0f;
                                                 try {
                                                     $value$ = Content.this.get$chooseHintLayoutX();
                                                 }
                                                 catch (final java.lang.RuntimeException $exception$) {
                                                     ErrorHandler.bindException($exception$);
                                                 }
-                                                VFLG$layoutX |= (short)512;
+                                                VFLG$layoutX |= 512;
                                                 if ((VFLG$layoutX & 5) == 4) {
                                                     VFLG$layoutX = (short)(flags$);
                                                     return $value$;
@@ -3951,7 +3951,7 @@ import javafx.stage.Stage;
                                                 
                                                 final float $old$layoutX = this.$layoutX;
                                                 VFLG$layoutX = (short)(VFLG$layoutX & ~7 | 25);
-                                                if ( ($old$layoutX  != $value$) || ((flags$ & (short)16) == 0)) {
+                                                if ( ($old$layoutX  != $value$) || ((flags$ & 16) == 0)) {
                                                     this.$layoutX = $value$;
                                                     onReplace$layoutX($old$layoutX, $value$);
                                                 }
@@ -3961,11 +3961,11 @@ import javafx.stage.Stage;
                                         
                                         public float set$layoutX(float $value) {
                                             restrictSet$(VFLG$layoutX);
-                                            VFLG$layoutX |= (short)512;
+                                            VFLG$layoutX |= 512;
                                             final float $old$layoutX = this.$layoutX;
                                             final int flags = VFLG$layoutX;
-                                            VFLG$layoutX |= (short)24;
-                                            if ( ($old$layoutX  != $value) || ((flags & (short)16) == 0)) {
+                                            VFLG$layoutX |= 24;
+                                            if ( ($old$layoutX  != $value) || ((flags & 16) == 0)) {
                                                 invalidate$layoutX(97);
                                                 this.$layoutX = $value;
                                                 invalidate$layoutX(94);
@@ -4085,18 +4085,18 @@ import javafx.stage.Stage;
                                         
                                         public float get$layoutX() {
                                             if ( (VFLG$layoutX & 24) == 0) {
-                                                VFLG$layoutX |= (short)1024;
+                                                VFLG$layoutX |= 1024;
                                             } else if ((VFLG$layoutX & 260) == 260) {
                                                 final int flags$ = VFLG$layoutX;
                                                 VFLG$layoutX = (short)(VFLG$layoutX & ~24 | 0);
-                                                float $value$ = (float)0;
+                                                float $value$ = 0.0f;
                                                 try {
                                                     $value$ = Content.this.get$playLabelLayoutX();
                                                 }
                                                 catch (final java.lang.RuntimeException $exception$) {
                                                     ErrorHandler.bindException($exception$);
                                                 }
-                                                VFLG$layoutX |= (short)512;
+                                                VFLG$layoutX |= 512;
                                                 if ((VFLG$layoutX & 5) == 4) {
                                                     VFLG$layoutX = (short)(flags$);
                                                     return $value$;
@@ -4104,7 +4104,7 @@ import javafx.stage.Stage;
                                                 
                                                 final float $old$layoutX = this.$layoutX;
                                                 VFLG$layoutX = (short)(VFLG$layoutX & ~7 | 25);
-                                                if ( ($old$layoutX  != $value$) || ((flags$ & (short)16) == 0)) {
+                                                if ( ($old$layoutX  != $value$) || ((flags$ & 16) == 0)) {
                                                     this.$layoutX = $value$;
                                                     onReplace$layoutX($old$layoutX, $value$);
                                                 }
@@ -4114,11 +4114,11 @@ import javafx.stage.Stage;
                                         
                                         public float set$layoutX(float $value) {
                                             restrictSet$(VFLG$layoutX);
-                                            VFLG$layoutX |= (short)512;
+                                            VFLG$layoutX |= 512;
                                             final float $old$layoutX = this.$layoutX;
                                             final int flags = VFLG$layoutX;
-                                            VFLG$layoutX |= (short)24;
-                                            if ( ($old$layoutX  != $value) || ((flags & (short)16) == 0)) {
+                                            VFLG$layoutX |= 24;
+                                            if ( ($old$layoutX  != $value) || ((flags & 16) == 0)) {
                                                 invalidate$layoutX(97);
                                                 this.$layoutX = $value;
                                                 invalidate$layoutX(94);
@@ -4134,18 +4134,18 @@ import javafx.stage.Stage;
                                          */
                                         public String get$text() {
                                             if ( (VFLG$text & 24) == 0) {
-                                                VFLG$text |= (short)1024;
+                                                VFLG$text |= 1024;
                                             } else if ((VFLG$text & 260) == 260) {
                                                 final int flags$ = VFLG$text;
                                                 VFLG$text = (short)(VFLG$text & ~24 | 0);
-                                                String $value$ = (java.lang.String)"";
+                                                String $value$ = "";
                                                 try {
                                                     $value$ = Content.this.get$playLabelText();
                                                 }
                                                 catch (final java.lang.RuntimeException $exception$) {
                                                     ErrorHandler.bindException($exception$);
                                                 }
-                                                VFLG$text |= (short)512;
+                                                VFLG$text |= 512;
                                                 if ((VFLG$text & 5) == 4) {
                                                     VFLG$text = (short)(flags$);
                                                     return $value$;
@@ -4157,7 +4157,7 @@ import javafx.stage.Stage;
                                                 // recomputed equal string does not fire
                                                 // onReplace$text. Storage goes through getMixin$text
                                                 // and setMixin$text.
-                                                if ( !Checks.equals($old$text , $value$) || ((flags$ & (short)16) == 0)) {
+                                                if ( !Checks.equals($old$text , $value$) || ((flags$ & 16) == 0)) {
                                                     this.setMixin$text($value$);
                                                     onReplace$text($old$text, $value$);
                                                 }
@@ -4171,11 +4171,11 @@ import javafx.stage.Stage;
                                          */
                                         public String set$text(String $value) {
                                             restrictSet$(VFLG$text);
-                                            VFLG$text |= (short)512;
+                                            VFLG$text |= 512;
                                             final String $old$text = this.getMixin$text();
                                             final int flags = VFLG$text;
-                                            VFLG$text |= (short)24;
-                                            if ( !Checks.equals($old$text , $value) || ((flags & (short)16) == 0)) {
+                                            VFLG$text |= 24;
+                                            if ( !Checks.equals($old$text , $value) || ((flags & 16) == 0)) {
                                                 invalidate$text(97);
                                                 this.setMixin$text($value);
                                                 invalidate$text(94);
@@ -4335,18 +4335,18 @@ import javafx.stage.Stage;
                                         
                                         public float get$layoutX() {
                                             if ( (VFLG$layoutX & 24) == 0) {
-                                                VFLG$layoutX |= (short)1024;
+                                                VFLG$layoutX |= 1024;
                                             } else if ((VFLG$layoutX & 260) == 260) {
                                                 final int flags$ = VFLG$layoutX;
                                                 VFLG$layoutX = (short)(VFLG$layoutX & ~24 | 0);
-                                                float $value$ = (float)0;
+                                                float $value$ = 0.0f;
                                                 try {
                                                     $value$ = Content.this.get$playHintLayoutX();
                                                 }
                                                 catch (final java.lang.RuntimeException $exception$) {
                                                     ErrorHandler.bindException($exception$);
                                                 }
-                                                VFLG$layoutX |= (short)512;
+                                                VFLG$layoutX |= 512;
                                                 if ((VFLG$layoutX & 5) == 4) {
                                                     VFLG$layoutX = (short)(flags$);
                                                     return $value$;
@@ -4354,7 +4354,7 @@ import javafx.stage.Stage;
                                                 
                                                 final float $old$layoutX = this.$layoutX;
                                                 VFLG$layoutX = (short)(VFLG$layoutX & ~7 | 25);
-                                                if ( ($old$layoutX  != $value$) || ((flags$ & (short)16) == 0)) {
+                                                if ( ($old$layoutX  != $value$) || ((flags$ & 16) == 0)) {
                                                     this.$layoutX = $value$;
                                                     onReplace$layoutX($old$layoutX, $value$);
                                                 }
@@ -4364,11 +4364,11 @@ import javafx.stage.Stage;
                                         
                                         public float set$layoutX(float $value) {
                                             restrictSet$(VFLG$layoutX);
-                                            VFLG$layoutX |= (short)512;
+                                            VFLG$layoutX |= 512;
                                             final float $old$layoutX = this.$layoutX;
                                             final int flags = VFLG$layoutX;
-                                            VFLG$layoutX |= (short)24;
-                                            if ( ($old$layoutX  != $value) || ((flags & (short)16) == 0)) {
+                                            VFLG$layoutX |= 24;
+                                            if ( ($old$layoutX  != $value) || ((flags & 16) == 0)) {
                                                 invalidate$layoutX(97);
                                                 this.$layoutX = $value;
                                                 invalidate$layoutX(94);
@@ -4384,18 +4384,18 @@ import javafx.stage.Stage;
                                          */
                                         public String get$text() {
                                             if ( (VFLG$text & 24) == 0) {
-                                                VFLG$text |= (short)1024;
+                                                VFLG$text |= 1024;
                                             } else if ((VFLG$text & 260) == 260) {
                                                 final int flags$ = VFLG$text;
                                                 VFLG$text = (short)(VFLG$text & ~24 | 0);
-                                                String $value$ = (java.lang.String)"";
+                                                String $value$ = "";
                                                 try {
                                                     $value$ = Content.this.get$playHintText();
                                                 }
                                                 catch (final java.lang.RuntimeException $exception$) {
                                                     ErrorHandler.bindException($exception$);
                                                 }
-                                                VFLG$text |= (short)512;
+                                                VFLG$text |= 512;
                                                 if ((VFLG$text & 5) == 4) {
                                                     VFLG$text = (short)(flags$);
                                                     return $value$;
@@ -4403,7 +4403,7 @@ import javafx.stage.Stage;
                                                 
                                                 final String $old$text = this.getMixin$text();
                                                 VFLG$text = (short)(VFLG$text & ~7 | 25);
-                                                if ( !Checks.equals($old$text , $value$) || ((flags$ & (short)16) == 0)) {
+                                                if ( !Checks.equals($old$text , $value$) || ((flags$ & 16) == 0)) {
                                                     this.setMixin$text($value$);
                                                     onReplace$text($old$text, $value$);
                                                 }
@@ -4413,11 +4413,11 @@ import javafx.stage.Stage;
                                         
                                         public String set$text(String $value) {
                                             restrictSet$(VFLG$text);
-                                            VFLG$text |= (short)512;
+                                            VFLG$text |= 512;
                                             final String $old$text = this.getMixin$text();
                                             final int flags = VFLG$text;
-                                            VFLG$text |= (short)24;
-                                            if ( !Checks.equals($old$text , $value) || ((flags & (short)16) == 0)) {
+                                            VFLG$text |= 24;
+                                            if ( !Checks.equals($old$text , $value) || ((flags & 16) == 0)) {
                                                 invalidate$text(97);
                                                 this.setMixin$text($value);
                                                 invalidate$text(94);
@@ -4586,18 +4586,18 @@ import javafx.stage.Stage;
                                          */
                                         public Image get$image() {
                                             if ( (VFLG$image & 24) == 0) {
-                                                VFLG$image |= (short)1024;
+                                                VFLG$image |= 1024;
                                             } else if ((VFLG$image & 260) == 260) {
                                                 final int flags$ = VFLG$image;
                                                 VFLG$image = (short)(VFLG$image & ~24 | 0);
-                                                Image $value$ = (javafx.scene.image.Image)(null);
+                                                Image $value$ = null;
                                                 try {
                                                     $value$ = Content.this.get$playButtonImage();
                                                 }
                                                 catch (final java.lang.RuntimeException $exception$) {
                                                     ErrorHandler.bindException($exception$);
                                                 }
-                                                VFLG$image |= (short)512;
+                                                VFLG$image |= 512;
                                                 if ((VFLG$image & 5) == 4) {
                                                     VFLG$image = (short)(flags$);
                                                     return $value$;
@@ -4605,7 +4605,7 @@ import javafx.stage.Stage;
                                                 
                                                 final Image $old$image = this.$image;
                                                 VFLG$image = (short)(VFLG$image & ~7 | 25);
-                                                if ( ($old$image  != $value$) || ((flags$ & (short)16) == 0)) {
+                                                if ( ($old$image  != $value$) || ((flags$ & 16) == 0)) {
                                                     this.$image = $value$;
                                                     onReplace$image($old$image, $value$);
                                                 }
@@ -4619,11 +4619,11 @@ import javafx.stage.Stage;
                                          */
                                         public Image set$image(Image $value) {
                                             restrictSet$(VFLG$image);
-                                            VFLG$image |= (short)512;
+                                            VFLG$image |= 512;
                                             final Image $old$image = this.$image;
                                             final int flags = VFLG$image;
-                                            VFLG$image |= (short)24;
-                                            if ( ($old$image  != $value) || ((flags & (short)16) == 0)) {
+                                            VFLG$image |= 24;
+                                            if ( ($old$image  != $value) || ((flags & 16) == 0)) {
                                                 invalidate$image(97);
                                                 this.$image = $value;
                                                 invalidate$image(94);
@@ -4639,18 +4639,18 @@ import javafx.stage.Stage;
                                          */
                                         public float get$layoutX() {
                                             if ( (VFLG$layoutX & 24) == 0) {
-                                                VFLG$layoutX |= (short)1024;
+                                                VFLG$layoutX |= 1024;
                                             } else if ((VFLG$layoutX & 260) == 260) {
                                                 final int flags$ = VFLG$layoutX;
                                                 VFLG$layoutX = (short)(VFLG$layoutX & ~24 | 0);
-                                                float $value$ = (float)0;
+                                                float $value$ = 0.0f;
                                                 try {
                                                     $value$ = Content.this.get$playImageLayoutX();
                                                 }
                                                 catch (final java.lang.RuntimeException $exception$) {
                                                     ErrorHandler.bindException($exception$);
                                                 }
-                                                VFLG$layoutX |= (short)512;
+                                                VFLG$layoutX |= 512;
                                                 if ((VFLG$layoutX & 5) == 4) {
                                                     VFLG$layoutX = (short)(flags$);
                                                     return $value$;
@@ -4658,7 +4658,7 @@ import javafx.stage.Stage;
                                                 
                                                 final float $old$layoutX = this.$layoutX;
                                                 VFLG$layoutX = (short)(VFLG$layoutX & ~7 | 25);
-                                                if ( ($old$layoutX  != $value$) || ((flags$ & (short)16) == 0)) {
+                                                if ( ($old$layoutX  != $value$) || ((flags$ & 16) == 0)) {
                                                     this.$layoutX = $value$;
                                                     onReplace$layoutX($old$layoutX, $value$);
                                                 }
@@ -4668,11 +4668,11 @@ import javafx.stage.Stage;
                                         
                                         public float set$layoutX(float $value) {
                                             restrictSet$(VFLG$layoutX);
-                                            VFLG$layoutX |= (short)512;
+                                            VFLG$layoutX |= 512;
                                             final float $old$layoutX = this.$layoutX;
                                             final int flags = VFLG$layoutX;
-                                            VFLG$layoutX |= (short)24;
-                                            if ( ($old$layoutX  != $value) || ((flags & (short)16) == 0)) {
+                                            VFLG$layoutX |= 24;
+                                            if ( ($old$layoutX  != $value) || ((flags & 16) == 0)) {
                                                 invalidate$layoutX(97);
                                                 this.$layoutX = $value;
                                                 invalidate$layoutX(94);
