@@ -318,7 +318,7 @@ import javafx.stage.Stage;
             // Bits 0x22 are stripped before notifying, so 97 becomes 65 (0x41) and 94 becomes 92
             // (0x5C).
             phase$ &= ~0x22;
-            $script$pathanimation$Main$.notifyDependents$(2, phase$);
+            $script$pathanimation$Main$.notifyDependents$(Main$Script.VOFF$S, phase$);
         }
     }
 
@@ -370,7 +370,7 @@ import javafx.stage.Stage;
         if (wasInvalid$) {
             Main$Script.VFLG$PADDING = (short) (Main$Script.VFLG$PADDING & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            $script$pathanimation$Main$.notifyDependents$(5, phase$);
+            $script$pathanimation$Main$.notifyDependents$(Main$Script.VOFF$PADDING, phase$);
         }
     }
 
@@ -405,7 +405,7 @@ import javafx.stage.Stage;
         if (wasInvalid$) {
             Main$Script.VFLG$labelchoose = (short) (Main$Script.VFLG$labelchoose & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            $script$pathanimation$Main$.notifyDependents$(9, phase$);
+            $script$pathanimation$Main$.notifyDependents$(Main$Script.VOFF$labelchoose, phase$);
         }
     }
 
@@ -432,7 +432,7 @@ import javafx.stage.Stage;
         if (wasInvalid$) {
             Main$Script.VFLG$labelplay = (short) (Main$Script.VFLG$labelplay & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            $script$pathanimation$Main$.notifyDependents$(10, phase$);
+            $script$pathanimation$Main$.notifyDependents$(Main$Script.VOFF$labelplay, phase$);
         }
     }
 
@@ -444,7 +444,7 @@ import javafx.stage.Stage;
                 size$scenarios();
                 // Still empty after evaluation: expose a live reference to the sequence
                 if ($scenarios == TypeInfo.getTypeInfo().emptySequence) {
-                    $scenarios = new SequenceRef(TypeInfo.getTypeInfo(), $script$pathanimation$Main$, 11);
+                    $scenarios = new SequenceRef(TypeInfo.getTypeInfo(), $script$pathanimation$Main$, Main$Script.VOFF$scenarios);
                 }
             }
         }
@@ -464,7 +464,7 @@ import javafx.stage.Stage;
         // dependents of scenarios are notified.
         if ((Main$Script.VFLG$scenarios & 0x10) == 16) {
             invalidate$currentScenario(phase$);
-            $script$pathanimation$Main$.notifyDependents$(11, startPos$, endPos$, newLength$, phase$);
+            $script$pathanimation$Main$.notifyDependents$(Main$Script.VOFF$scenarios, startPos$, endPos$, newLength$, phase$);
         }
     }
 
@@ -507,7 +507,7 @@ import javafx.stage.Stage;
             }
             Main$Script.VFLG$currentScenario = (short) (Main$Script.VFLG$currentScenario & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            $script$pathanimation$Main$.notifyDependents$(12, phase$);
+            $script$pathanimation$Main$.notifyDependents$(Main$Script.VOFF$currentScenario, phase$);
         }
     }
 
@@ -575,9 +575,8 @@ import javafx.stage.Stage;
             // scenarios are created.
             if (get$currentIndex() >= Sequences.size(get$scenarios())) {
                 ShipScenario s = new ShipScenario();
-                // Writes through variable number 11 (scenarios) so the sequence's dependents are
-                // notified.
-                Sequences.insert($script$pathanimation$Main$, 11, s);
+                // Writes through the scenarios variable so the sequence's dependents are notified.
+                Sequences.insert($script$pathanimation$Main$, Main$Script.VOFF$scenarios, s);
                 // Before the scene exists there is no content to add to, and the new scenario is
                 // only added to the sequence.
                 if (get$scene() != null) {
@@ -647,11 +646,11 @@ import javafx.stage.Stage;
         public static short VFLG$currentIndex = 65;
 
         public static int VCNT$() {
-            return 14;
+            return VCNT$;
         }
 
         public int count$() {
-            return 14;
+            return VCNT$;
         }
 
         @Override
@@ -727,7 +726,7 @@ import javafx.stage.Stage;
                                 ObjectArraySequence<Scenario> initialScenarios = new ObjectArraySequence(1,
                                         TypeInfo.getTypeInfo());
                                 initialScenarios.add(new CarScenario());
-                                Sequences.set(this, 11, initialScenarios);
+                                Sequences.set(this, VOFF$scenarios, initialScenarios);
                                 return;
                             }
                         case 12:
@@ -839,7 +838,7 @@ import javafx.stage.Stage;
                     }
                 case 11:
                     {
-                        Sequences.set(this, 11, (Sequence) object$);
+                        Sequences.set(this, VOFF$scenarios, (Sequence) object$);
                         return;
                     }
                 case 13:
@@ -1244,7 +1243,7 @@ import javafx.stage.Stage;
                     $dep$ &= ~34;
                     // Objects registered on sbtn1 itself (offset 1) are told first, then the two
                     // derived bounds values that read sbtn1's boundsInParent.
-                    notifyDependents$(1, $dep$);
+                    notifyDependents$(VOFF$sbtn1, $dep$);
                     invalidate$sbtn1Bounds($dep$);
                     invalidate$sbtn1BoundsHint($dep$);
                 }
@@ -1255,8 +1254,8 @@ import javafx.stage.Stage;
              * one under DEP 8. This keeps update$ case -19 firing for whichever button is current.
              */
             public void onReplace$sbtn1(final ScenarioButton $oldValue, final ScenarioButton $newValue) {
-                FXBase.switchDependence$(this, $oldValue, Node.VOFF$boundsInParent, $newValue, Node.VOFF$boundsInParent, 8);
-                FXBase.switchDependence$(this, $oldValue, Node.VOFF$boundsInParent, $newValue, Node.VOFF$boundsInParent, 8);
+                FXBase.switchDependence$(this, $oldValue, Node.VOFF$boundsInParent, $newValue, Node.VOFF$boundsInParent, DEP$sbtn1$boundsInParent);
+                FXBase.switchDependence$(this, $oldValue, Node.VOFF$boundsInParent, $newValue, Node.VOFF$boundsInParent, DEP$sbtn1$boundsInParent);
                 return ;
             }
             public ScenarioButton get$sbtn2() {
@@ -1291,7 +1290,7 @@ import javafx.stage.Stage;
                 if (pass$) {
                     VFLG$sbtn2 = (short)(VFLG$sbtn2 & ~7 | $dep$ >> 4);
                     $dep$ &= ~34;
-                    notifyDependents$(2, $dep$);
+                    notifyDependents$(VOFF$sbtn2, $dep$);
                     invalidate$sbtn2LayoutX($dep$);
                     invalidate$sbtn2Bounds($dep$);
                     invalidate$sbtn2BoundsHint($dep$);
@@ -1303,9 +1302,9 @@ import javafx.stage.Stage;
              * (case -20).
              */
             public void onReplace$sbtn2(final ScenarioButton $oldValue, final ScenarioButton $newValue) {
-                FXBase.switchDependence$(this, $oldValue, ScenarioButton.VOFF$SIZE, $newValue, ScenarioButton.VOFF$SIZE, 6);
-                FXBase.switchDependence$(this, $oldValue, Node.VOFF$boundsInParent, $newValue, Node.VOFF$boundsInParent, 7);
-                FXBase.switchDependence$(this, $oldValue, Node.VOFF$boundsInParent, $newValue, Node.VOFF$boundsInParent, 7);
+                FXBase.switchDependence$(this, $oldValue, ScenarioButton.VOFF$SIZE, $newValue, ScenarioButton.VOFF$SIZE, DEP$sbtn2$SIZE);
+                FXBase.switchDependence$(this, $oldValue, Node.VOFF$boundsInParent, $newValue, Node.VOFF$boundsInParent, DEP$sbtn2$boundsInParent);
+                FXBase.switchDependence$(this, $oldValue, Node.VOFF$boundsInParent, $newValue, Node.VOFF$boundsInParent, DEP$sbtn2$boundsInParent);
                 return ;
             }
             public Node get$pbtn() {
@@ -1341,7 +1340,7 @@ import javafx.stage.Stage;
                 if (pass$) {
                     VFLG$pbtn = (short)(VFLG$pbtn & ~7 | $dep$ >> 4);
                     $dep$ &= ~34;
-                    notifyDependents$(3, $dep$);
+                    notifyDependents$(VOFF$pbtn, $dep$);
                     invalidate$pbtnBoundsMin($dep$);
                     invalidate$pbtnBoundsMax($dep$);
                     invalidate$pbtnBoundsMin2($dep$);
@@ -1354,10 +1353,10 @@ import javafx.stage.Stage;
              * case -11 invalidates all four together.
              */
             public void onReplace$pbtn(final Node $oldValue, final Node $newValue) {
-                FXBase.switchDependence$(this, $oldValue, Node.VOFF$boundsInParent, $newValue, Node.VOFF$boundsInParent, 16);
-                FXBase.switchDependence$(this, $oldValue, Node.VOFF$boundsInParent, $newValue, Node.VOFF$boundsInParent, 16);
-                FXBase.switchDependence$(this, $oldValue, Node.VOFF$boundsInParent, $newValue, Node.VOFF$boundsInParent, 16);
-                FXBase.switchDependence$(this, $oldValue, Node.VOFF$boundsInParent, $newValue, Node.VOFF$boundsInParent, 16);
+                FXBase.switchDependence$(this, $oldValue, Node.VOFF$boundsInParent, $newValue, Node.VOFF$boundsInParent, DEP$pbtn$boundsInParent);
+                FXBase.switchDependence$(this, $oldValue, Node.VOFF$boundsInParent, $newValue, Node.VOFF$boundsInParent, DEP$pbtn$boundsInParent);
+                FXBase.switchDependence$(this, $oldValue, Node.VOFF$boundsInParent, $newValue, Node.VOFF$boundsInParent, DEP$pbtn$boundsInParent);
+                FXBase.switchDependence$(this, $oldValue, Node.VOFF$boundsInParent, $newValue, Node.VOFF$boundsInParent, DEP$pbtn$boundsInParent);
                 return ;
             }
             /**
@@ -1419,7 +1418,7 @@ import javafx.stage.Stage;
                     VFLG$sbtn2LayoutX = (short)(VFLG$sbtn2LayoutX & ~7 | $dep$ >> 4);
                     $dep$ &= ~34;
                     // Reaches SecondScenarioButton.update$ through its registration on offset 6.
-                    notifyDependents$(6, $dep$);
+                    notifyDependents$(VOFF$sbtn2LayoutX, $dep$);
                 }
             }
 
@@ -1469,7 +1468,7 @@ import javafx.stage.Stage;
                     }
                     VFLG$sbtn1Bounds = (short)(VFLG$sbtn1Bounds & ~7 | $dep$ >> 4);
                     $dep$ &= ~34;
-                    notifyDependents$(7, $dep$);
+                    notifyDependents$(VOFF$sbtn1Bounds, $dep$);
                     invalidate$chooseLabelLayoutX($dep$);
                 }
             }
@@ -1479,7 +1478,7 @@ import javafx.stage.Stage;
              * sbtn1's minX enters the layout formula.
              */
             private void onReplace$sbtn1Bounds(final Bounds $oldValue, final Bounds $newValue) {
-                FXBase.switchDependence$(this, $oldValue, Bounds.VOFF$minX, $newValue, Bounds.VOFF$minX, 10);
+                FXBase.switchDependence$(this, $oldValue, Bounds.VOFF$minX, $newValue, Bounds.VOFF$minX, DEP$sbtn1Bounds$minX);
                 return ;
             }
             /**
@@ -1523,7 +1522,7 @@ import javafx.stage.Stage;
                     }
                     VFLG$sbtn2Bounds = (short)(VFLG$sbtn2Bounds & ~7 | $dep$ >> 4);
                     $dep$ &= ~34;
-                    notifyDependents$(8, $dep$);
+                    notifyDependents$(VOFF$sbtn2Bounds, $dep$);
                     invalidate$chooseLabelLayoutX($dep$);
                 }
             }
@@ -1532,7 +1531,7 @@ import javafx.stage.Stage;
              * Registers on maxX under DEP 11 (update$ case -16).
              */
             private void onReplace$sbtn2Bounds(final Bounds $oldValue, final Bounds $newValue) {
-                FXBase.switchDependence$(this, $oldValue, Bounds.VOFF$maxX, $newValue, Bounds.VOFF$maxX, 11);
+                FXBase.switchDependence$(this, $oldValue, Bounds.VOFF$maxX, $newValue, Bounds.VOFF$maxX, DEP$sbtn2Bounds$maxX);
                 return ;
             }
             /**
@@ -1574,7 +1573,7 @@ import javafx.stage.Stage;
                 if (pass$) {
                     VFLG$chooseLabel = (short)(VFLG$chooseLabel & ~7 | $dep$ >> 4);
                     $dep$ &= ~34;
-                    notifyDependents$(9, $dep$);
+                    notifyDependents$(VOFF$chooseLabel, $dep$);
                     invalidate$chooseLabelBounds($dep$);
                     invalidate$chooseLabelBoundsHint($dep$);
                 }
@@ -1585,8 +1584,8 @@ import javafx.stage.Stage;
              * values.
              */
             private void onReplace$chooseLabel(final Label $oldValue, final Label $newValue) {
-                FXBase.switchDependence$(this, $oldValue, Node.VOFF$boundsInLocal, $newValue, Node.VOFF$boundsInLocal, 9);
-                FXBase.switchDependence$(this, $oldValue, Node.VOFF$boundsInLocal, $newValue, Node.VOFF$boundsInLocal, 9);
+                FXBase.switchDependence$(this, $oldValue, Node.VOFF$boundsInLocal, $newValue, Node.VOFF$boundsInLocal, DEP$chooseLabel$boundsInLocal);
+                FXBase.switchDependence$(this, $oldValue, Node.VOFF$boundsInLocal, $newValue, Node.VOFF$boundsInLocal, DEP$chooseLabel$boundsInLocal);
                 return ;
             }
             /**
@@ -1629,7 +1628,7 @@ import javafx.stage.Stage;
                     }
                     VFLG$chooseLabelBounds = (short)(VFLG$chooseLabelBounds & ~7 | $dep$ >> 4);
                     $dep$ &= ~34;
-                    notifyDependents$(10, $dep$);
+                    notifyDependents$(VOFF$chooseLabelBounds, $dep$);
                     invalidate$chooseLabelLayoutX($dep$);
                 }
             }
@@ -1638,7 +1637,7 @@ import javafx.stage.Stage;
              * Registers on width under DEP 12 (update$ case -15).
              */
             private void onReplace$chooseLabelBounds(final Bounds $oldValue, final Bounds $newValue) {
-                FXBase.switchDependence$(this, $oldValue, Bounds.VOFF$width, $newValue, Bounds.VOFF$width, 12);
+                FXBase.switchDependence$(this, $oldValue, Bounds.VOFF$width, $newValue, Bounds.VOFF$width, DEP$chooseLabelBounds$width);
                 return ;
             }
             /**
@@ -1691,7 +1690,7 @@ import javafx.stage.Stage;
                     VFLG$chooseLabelLayoutX = (short)(VFLG$chooseLabelLayoutX & ~7 | $dep$ >> 4);
                     $dep$ &= ~34;
                     // Reaches ChooseLabel.update$ through its registration on offset 11.
-                    notifyDependents$(11, $dep$);
+                    notifyDependents$(VOFF$chooseLabelLayoutX, $dep$);
                 }
             }
 
@@ -1737,7 +1736,7 @@ import javafx.stage.Stage;
                     }
                     VFLG$sbtn1BoundsHint = (short)(VFLG$sbtn1BoundsHint & ~7 | $dep$ >> 4);
                     $dep$ &= ~34;
-                    notifyDependents$(12, $dep$);
+                    notifyDependents$(VOFF$sbtn1BoundsHint, $dep$);
                     invalidate$chooseHintLayoutX($dep$);
                 }
             }
@@ -1746,7 +1745,7 @@ import javafx.stage.Stage;
              * Registers on minX under DEP 13 (update$ case -14).
              */
             private void onReplace$sbtn1BoundsHint(final Bounds $oldValue, final Bounds $newValue) {
-                FXBase.switchDependence$(this, $oldValue, Bounds.VOFF$minX, $newValue, Bounds.VOFF$minX, 13);
+                FXBase.switchDependence$(this, $oldValue, Bounds.VOFF$minX, $newValue, Bounds.VOFF$minX, DEP$sbtn1BoundsHint$minX);
                 return ;
             }
             /**
@@ -1789,7 +1788,7 @@ import javafx.stage.Stage;
                     }
                     VFLG$sbtn2BoundsHint = (short)(VFLG$sbtn2BoundsHint & ~7 | $dep$ >> 4);
                     $dep$ &= ~34;
-                    notifyDependents$(13, $dep$);
+                    notifyDependents$(VOFF$sbtn2BoundsHint, $dep$);
                     invalidate$chooseHintLayoutX($dep$);
                 }
             }
@@ -1798,7 +1797,7 @@ import javafx.stage.Stage;
              * Registers on maxX under DEP 14 (update$ case -13).
              */
             private void onReplace$sbtn2BoundsHint(final Bounds $oldValue, final Bounds $newValue) {
-                FXBase.switchDependence$(this, $oldValue, Bounds.VOFF$maxX, $newValue, Bounds.VOFF$maxX, 14);
+                FXBase.switchDependence$(this, $oldValue, Bounds.VOFF$maxX, $newValue, Bounds.VOFF$maxX, DEP$sbtn2BoundsHint$maxX);
                 return ;
             }
             /**
@@ -1843,7 +1842,7 @@ import javafx.stage.Stage;
                     }
                     VFLG$chooseLabelBoundsHint = (short)(VFLG$chooseLabelBoundsHint & ~7 | $dep$ >> 4);
                     $dep$ &= ~34;
-                    notifyDependents$(14, $dep$);
+                    notifyDependents$(VOFF$chooseLabelBoundsHint, $dep$);
                     invalidate$chooseHintLayoutX($dep$);
                 }
             }
@@ -1852,7 +1851,7 @@ import javafx.stage.Stage;
              * Registers on width under DEP 15 (update$ case -12).
              */
             private void onReplace$chooseLabelBoundsHint(final Bounds $oldValue, final Bounds $newValue) {
-                FXBase.switchDependence$(this, $oldValue, Bounds.VOFF$width, $newValue, Bounds.VOFF$width, 15);
+                FXBase.switchDependence$(this, $oldValue, Bounds.VOFF$width, $newValue, Bounds.VOFF$width, DEP$chooseLabelBoundsHint$width);
                 return ;
             }
             /**
@@ -1899,7 +1898,7 @@ import javafx.stage.Stage;
                     }
                     VFLG$chooseHintLayoutX = (short)(VFLG$chooseHintLayoutX & ~7 | $dep$ >> 4);
                     $dep$ &= ~34;
-                    notifyDependents$(15, $dep$);
+                    notifyDependents$(VOFF$chooseHintLayoutX, $dep$);
                 }
             }
 
@@ -1944,7 +1943,7 @@ import javafx.stage.Stage;
                     }
                     VFLG$pbtnBoundsMin = (short)(VFLG$pbtnBoundsMin & ~7 | $dep$ >> 4);
                     $dep$ &= ~34;
-                    notifyDependents$(16, $dep$);
+                    notifyDependents$(VOFF$pbtnBoundsMin, $dep$);
                     invalidate$playLabelLayoutX($dep$);
                 }
             }
@@ -1953,7 +1952,7 @@ import javafx.stage.Stage;
              * Registers on minX under DEP 18 (update$ case -9).
              */
             private void onReplace$pbtnBoundsMin(final Bounds $oldValue, final Bounds $newValue) {
-                FXBase.switchDependence$(this, $oldValue, Bounds.VOFF$minX, $newValue, Bounds.VOFF$minX, 18);
+                FXBase.switchDependence$(this, $oldValue, Bounds.VOFF$minX, $newValue, Bounds.VOFF$minX, DEP$pbtnBoundsMin$minX);
                 return ;
             }
             /**
@@ -1996,7 +1995,7 @@ import javafx.stage.Stage;
                     }
                     VFLG$pbtnBoundsMax = (short)(VFLG$pbtnBoundsMax & ~7 | $dep$ >> 4);
                     $dep$ &= ~34;
-                    notifyDependents$(17, $dep$);
+                    notifyDependents$(VOFF$pbtnBoundsMax, $dep$);
                     invalidate$playLabelLayoutX($dep$);
                 }
             }
@@ -2005,7 +2004,7 @@ import javafx.stage.Stage;
              * Registers on maxX under DEP 19 (update$ case -8).
              */
             private void onReplace$pbtnBoundsMax(final Bounds $oldValue, final Bounds $newValue) {
-                FXBase.switchDependence$(this, $oldValue, Bounds.VOFF$maxX, $newValue, Bounds.VOFF$maxX, 19);
+                FXBase.switchDependence$(this, $oldValue, Bounds.VOFF$maxX, $newValue, Bounds.VOFF$maxX, DEP$pbtnBoundsMax$maxX);
                 return ;
             }
             /**
@@ -2047,7 +2046,7 @@ import javafx.stage.Stage;
                 if (pass$) {
                     VFLG$playLabel = (short)(VFLG$playLabel & ~7 | $dep$ >> 4);
                     $dep$ &= ~34;
-                    notifyDependents$(18, $dep$);
+                    notifyDependents$(VOFF$playLabel, $dep$);
                     invalidate$playLabelBounds($dep$);
                     invalidate$playLabelBoundsHint($dep$);
                 }
@@ -2058,8 +2057,8 @@ import javafx.stage.Stage;
              * values.
              */
             private void onReplace$playLabel(final Label $oldValue, final Label $newValue) {
-                FXBase.switchDependence$(this, $oldValue, Node.VOFF$boundsInLocal, $newValue, Node.VOFF$boundsInLocal, 17);
-                FXBase.switchDependence$(this, $oldValue, Node.VOFF$boundsInLocal, $newValue, Node.VOFF$boundsInLocal, 17);
+                FXBase.switchDependence$(this, $oldValue, Node.VOFF$boundsInLocal, $newValue, Node.VOFF$boundsInLocal, DEP$playLabel$boundsInLocal);
+                FXBase.switchDependence$(this, $oldValue, Node.VOFF$boundsInLocal, $newValue, Node.VOFF$boundsInLocal, DEP$playLabel$boundsInLocal);
                 return ;
             }
             /**
@@ -2104,7 +2103,7 @@ import javafx.stage.Stage;
                     }
                     VFLG$playLabelBounds = (short)(VFLG$playLabelBounds & ~7 | $dep$ >> 4);
                     $dep$ &= ~34;
-                    notifyDependents$(19, $dep$);
+                    notifyDependents$(VOFF$playLabelBounds, $dep$);
                     invalidate$playLabelLayoutX($dep$);
                 }
             }
@@ -2113,7 +2112,7 @@ import javafx.stage.Stage;
              * Registers on width under DEP 20 (update$ case -7).
              */
             private void onReplace$playLabelBounds(final Bounds $oldValue, final Bounds $newValue) {
-                FXBase.switchDependence$(this, $oldValue, Bounds.VOFF$width, $newValue, Bounds.VOFF$width, 20);
+                FXBase.switchDependence$(this, $oldValue, Bounds.VOFF$width, $newValue, Bounds.VOFF$width, DEP$playLabelBounds$width);
                 return ;
             }
             /**
@@ -2161,7 +2160,7 @@ import javafx.stage.Stage;
                     }
                     VFLG$playLabelLayoutX = (short)(VFLG$playLabelLayoutX & ~7 | $dep$ >> 4);
                     $dep$ &= ~34;
-                    notifyDependents$(20, $dep$);
+                    notifyDependents$(VOFF$playLabelLayoutX, $dep$);
                 }
             }
 
@@ -2203,7 +2202,7 @@ import javafx.stage.Stage;
                 if (pass$) {
                     VFLG$currentScenario = (short)(VFLG$currentScenario & ~7 | $dep$ >> 4);
                     $dep$ &= ~34;
-                    notifyDependents$(21, $dep$);
+                    notifyDependents$(VOFF$currentScenario, $dep$);
                     invalidate$playLabelText($dep$);
                     invalidate$playHintText($dep$);
                     invalidate$playButtonImage($dep$);
@@ -2215,9 +2214,9 @@ import javafx.stage.Stage;
              * when the scenario starts or stops.
              */
             private void onReplace$currentScenario(final Scenario $oldValue, final Scenario $newValue) {
-                FXBase.switchDependence$(this, $oldValue, Scenario.VOFF$running, $newValue, Scenario.VOFF$running, 21);
-                FXBase.switchDependence$(this, $oldValue, Scenario.VOFF$running, $newValue, Scenario.VOFF$running, 21);
-                FXBase.switchDependence$(this, $oldValue, Scenario.VOFF$running, $newValue, Scenario.VOFF$running, 21);
+                FXBase.switchDependence$(this, $oldValue, Scenario.VOFF$running, $newValue, Scenario.VOFF$running, DEP$currentScenario$running);
+                FXBase.switchDependence$(this, $oldValue, Scenario.VOFF$running, $newValue, Scenario.VOFF$running, DEP$currentScenario$running);
+                FXBase.switchDependence$(this, $oldValue, Scenario.VOFF$running, $newValue, Scenario.VOFF$running, DEP$currentScenario$running);
                 return ;
             }
             /**
@@ -2257,7 +2256,7 @@ import javafx.stage.Stage;
                     }
                     VFLG$playLabelText = (short)(VFLG$playLabelText & ~7 | $dep$ >> 4);
                     $dep$ &= ~34;
-                    notifyDependents$(22, $dep$);
+                    notifyDependents$(VOFF$playLabelText, $dep$);
                 }
             }
 
@@ -2301,7 +2300,7 @@ import javafx.stage.Stage;
                     }
                     VFLG$pbtnBoundsMin2 = (short)(VFLG$pbtnBoundsMin2 & ~7 | $dep$ >> 4);
                     $dep$ &= ~34;
-                    notifyDependents$(23, $dep$);
+                    notifyDependents$(VOFF$pbtnBoundsMin2, $dep$);
                     invalidate$playHintLayoutX($dep$);
                 }
             }
@@ -2310,7 +2309,7 @@ import javafx.stage.Stage;
              * Registers on minX under DEP 22 (update$ case -5).
              */
             private void onReplace$pbtnBoundsMin2(final Bounds $oldValue, final Bounds $newValue) {
-                FXBase.switchDependence$(this, $oldValue, Bounds.VOFF$minX, $newValue, Bounds.VOFF$minX, 22);
+                FXBase.switchDependence$(this, $oldValue, Bounds.VOFF$minX, $newValue, Bounds.VOFF$minX, DEP$pbtnBoundsMin2$minX);
                 return ;
             }
             /**
@@ -2353,7 +2352,7 @@ import javafx.stage.Stage;
                     }
                     VFLG$pbtnBoundsMax2 = (short)(VFLG$pbtnBoundsMax2 & ~7 | $dep$ >> 4);
                     $dep$ &= ~34;
-                    notifyDependents$(24, $dep$);
+                    notifyDependents$(VOFF$pbtnBoundsMax2, $dep$);
                     invalidate$playHintLayoutX($dep$);
                 }
             }
@@ -2362,7 +2361,7 @@ import javafx.stage.Stage;
              * Registers on maxX under DEP 23 (update$ case -4).
              */
             private void onReplace$pbtnBoundsMax2(final Bounds $oldValue, final Bounds $newValue) {
-                FXBase.switchDependence$(this, $oldValue, Bounds.VOFF$maxX, $newValue, Bounds.VOFF$maxX, 23);
+                FXBase.switchDependence$(this, $oldValue, Bounds.VOFF$maxX, $newValue, Bounds.VOFF$maxX, DEP$pbtnBoundsMax2$maxX);
                 return ;
             }
             /**
@@ -2406,7 +2405,7 @@ import javafx.stage.Stage;
                     }
                     VFLG$playLabelBoundsHint = (short)(VFLG$playLabelBoundsHint & ~7 | $dep$ >> 4);
                     $dep$ &= ~34;
-                    notifyDependents$(25, $dep$);
+                    notifyDependents$(VOFF$playLabelBoundsHint, $dep$);
                     invalidate$playHintLayoutX($dep$);
                 }
             }
@@ -2415,7 +2414,7 @@ import javafx.stage.Stage;
              * Registers on width under DEP 24 (update$ case -3).
              */
             private void onReplace$playLabelBoundsHint(final Bounds $oldValue, final Bounds $newValue) {
-                FXBase.switchDependence$(this, $oldValue, Bounds.VOFF$width, $newValue, Bounds.VOFF$width, 24);
+                FXBase.switchDependence$(this, $oldValue, Bounds.VOFF$width, $newValue, Bounds.VOFF$width, DEP$playLabelBoundsHint$width);
                 return ;
             }
             /**
@@ -2461,7 +2460,7 @@ import javafx.stage.Stage;
                     }
                     VFLG$playHintLayoutX = (short)(VFLG$playHintLayoutX & ~7 | $dep$ >> 4);
                     $dep$ &= ~34;
-                    notifyDependents$(26, $dep$);
+                    notifyDependents$(VOFF$playHintLayoutX, $dep$);
                 }
             }
 
@@ -2501,7 +2500,7 @@ import javafx.stage.Stage;
                     }
                     VFLG$playHintText = (short)(VFLG$playHintText & ~7 | $dep$ >> 4);
                     $dep$ &= ~34;
-                    notifyDependents$(27, $dep$);
+                    notifyDependents$(VOFF$playHintText, $dep$);
                 }
             }
 
@@ -2519,7 +2518,7 @@ import javafx.stage.Stage;
                 if (pass$) {
                     VFLG$playImage = (short)(VFLG$playImage & ~7 | $dep$ >> 4);
                     $dep$ &= ~34;
-                    notifyDependents$(28, $dep$);
+                    notifyDependents$(VOFF$playImage, $dep$);
                     invalidate$playButtonImage($dep$);
                     invalidate$playImageLayoutX($dep$);
                 }
@@ -2530,7 +2529,7 @@ import javafx.stage.Stage;
              * is used for the button position.
              */
             public void onReplace$playImage(final Image $oldValue, final Image $newValue) {
-                FXBase.switchDependence$(this, $oldValue, Image.VOFF$width, $newValue, Image.VOFF$width, 26);
+                FXBase.switchDependence$(this, $oldValue, Image.VOFF$width, $newValue, Image.VOFF$width, DEP$playImage$width);
                 return ;
             }
             public Image get$pauseImage() {
@@ -2547,7 +2546,7 @@ import javafx.stage.Stage;
                 if (pass$) {
                     VFLG$pauseImage = (short)(VFLG$pauseImage & ~7 | $dep$ >> 4);
                     $dep$ &= ~34;
-                    notifyDependents$(29, $dep$);
+                    notifyDependents$(VOFF$pauseImage, $dep$);
                     invalidate$playButtonImage($dep$);
                 }
             }
@@ -2590,7 +2589,7 @@ import javafx.stage.Stage;
                     }
                     VFLG$playButtonImage = (short)(VFLG$playButtonImage & ~7 | $dep$ >> 4);
                     $dep$ &= ~34;
-                    notifyDependents$(30, $dep$);
+                    notifyDependents$(VOFF$playButtonImage, $dep$);
                 }
             }
 
@@ -2632,7 +2631,7 @@ import javafx.stage.Stage;
                 if (pass$) {
                     VFLG$scene = (short)(VFLG$scene & ~7 | $dep$ >> 4);
                     $dep$ &= ~34;
-                    notifyDependents$(31, $dep$);
+                    notifyDependents$(VOFF$scene, $dep$);
                     invalidate$playImageLayoutX($dep$);
                 }
             }
@@ -2641,7 +2640,7 @@ import javafx.stage.Stage;
              * Registers on the scene width under DEP 25 (update$ case -2).
              */
             private void onReplace$scene(final Scene $oldValue, final Scene $newValue) {
-                FXBase.switchDependence$(this, $oldValue, Scene.VOFF$width, $newValue, Scene.VOFF$width, 25);
+                FXBase.switchDependence$(this, $oldValue, Scene.VOFF$width, $newValue, Scene.VOFF$width, DEP$scene$width);
                 return ;
             }
             /**
@@ -2683,7 +2682,7 @@ import javafx.stage.Stage;
                     }
                     VFLG$playImageLayoutX = (short)(VFLG$playImageLayoutX & ~7 | $dep$ >> 4);
                     $dep$ &= ~34;
-                    notifyDependents$(32, $dep$);
+                    notifyDependents$(VOFF$playImageLayoutX, $dep$);
                 }
             }
 
@@ -2818,11 +2817,11 @@ import javafx.stage.Stage;
              */
             public void initVars$() {
                 super.initVars$();
-                FXBase.addDependent$(Main.$script$pathanimation$Main$, 2, this, DEP$Main$S);
-                FXBase.addDependent$(Main.$script$pathanimation$Main$, 9, this, DEP$Main$labelchoose);
-                FXBase.addDependent$(Main.$script$pathanimation$Main$, 5, this, DEP$Main$PADDING);
-                FXBase.addDependent$(Main.$script$pathanimation$Main$, 10, this, DEP$Main$labelplay);
-                FXBase.addDependent$(Main.$script$pathanimation$Main$, 12, this, DEP$Main$currentScenario);
+                FXBase.addDependent$(Main.$script$pathanimation$Main$, Main$Script.VOFF$S, this, DEP$Main$S);
+                FXBase.addDependent$(Main.$script$pathanimation$Main$, Main$Script.VOFF$labelchoose, this, DEP$Main$labelchoose);
+                FXBase.addDependent$(Main.$script$pathanimation$Main$, Main$Script.VOFF$PADDING, this, DEP$Main$PADDING);
+                FXBase.addDependent$(Main.$script$pathanimation$Main$, Main$Script.VOFF$labelplay, this, DEP$Main$labelplay);
+                FXBase.addDependent$(Main.$script$pathanimation$Main$, Main$Script.VOFF$currentScenario, this, DEP$Main$currentScenario);
                 FXBase.addDependent$(Main.$script$pathanimation$Main$, Main$Script.VOFF$scene, this, DEP$Main$scene);
             }
             /**
