@@ -33,16 +33,10 @@ import javafx.stage.Screen;
 import javafx.stage.Stage;
 
 /**
- * Script-level state lives in static fields; setters and invalidators keep per-variable flag bits
- * in Main$Script, and dependents are told through notifyDependents$.
- *
- * Script state lives in static fields of Main, and the nested Main$Script instance exposes them to
- * the runtime by variable number.
- *
- * Script class for the path animation program. javafx$run$ builds the whole stage; the
- * script-level variables it reads (S, PADDING, labelchoose, labelplay, currentScenario, scene,
- * currentIndex) are reached through Main's static get$ and set$ methods and change notices from
- * the script object.
+ * Script class for the path animation program. javafx$run$ builds the whole stage. Script state
+ * lives in static fields of Main, reached through its static get$ and set$ methods; the nested
+ * Main$Script instance keeps the per-variable flag bits, exposes the variables to the runtime by
+ * number and tells dependents of changes through notifyDependents$.
  */
 @Public public class Main extends FXBase implements FXObject {
     static short[] MAP$javafx$scene$text$Font;
