@@ -34,12 +34,12 @@ public class ScenarioButton extends Container implements FXObject {
     public static int VOFF$thumbIcon;
     public static int VOFF$active;
     public static int VOFF$SIZE;
-    public static int VOFF$ScenarioButton$$stroke$ol$0;
+    public static int VOFF$outlineStroke;
     public short VFLG$index = 1;
     public short VFLG$thumbIcon = 1;
     private short VFLG$active = 769;
     public short VFLG$SIZE = 1;
-    public short VFLG$ScenarioButton$$stroke$ol$0 = 781;
+    public short VFLG$outlineStroke = 781;
     @PublicInitable
     @ScriptPrivate
     @SourceName("index")
@@ -57,7 +57,7 @@ public class ScenarioButton extends Container implements FXObject {
     public float $SIZE;
     @ScriptPrivate
     @SourceName("$stroke$ol$0")
-    public Paint $ScenarioButton$$stroke$ol$0;
+    public Paint $outlineStroke;
     private static int DCNT$ = -1;
     public static int DEP$Color$_$YELLOW;
     public static int DEP$Main$_$currentIndex;
@@ -100,7 +100,7 @@ public class ScenarioButton extends Container implements FXObject {
             VOFF$thumbIcon = count - 4;
             VOFF$active = count - 3;
             VOFF$SIZE = count - 2;
-            VOFF$ScenarioButton$$stroke$ol$0 = count - 1;
+            VOFF$outlineStroke = count - 1;
         }
         return VCNT$;
     }
@@ -222,7 +222,7 @@ public class ScenarioButton extends Container implements FXObject {
             VFLG$active = (short) (VFLG$active & ~7 | phase >> 4);
             phase &= ~0x22;
             notifyDependents$(VOFF$active, phase);
-            invalidate$ScenarioButton$$stroke$ol$0(phase);
+            invalidate$outlineStroke(phase);
         }
     }
 
@@ -257,43 +257,43 @@ public class ScenarioButton extends Container implements FXObject {
     }
 
     // bound stroke of the outline: yellow when active, medium blue otherwise
-    public Paint get$ScenarioButton$$stroke$ol$0() {
+    public Paint get$outlineStroke() {
         // Same lazy scheme as get$active. The paint is recomputed only when marked invalid, and
         // YELLOW and MEDIUMBLUE are read through their getters so that the dependencies registered
         // in initVars$ apply.
-        if ((VFLG$ScenarioButton$$stroke$ol$0 & 0x18) == 0) {
-            VFLG$ScenarioButton$$stroke$ol$0 |= 0x400;
-        } else if ((VFLG$ScenarioButton$$stroke$ol$0 & 0x104) == 260) {
-            int flags = VFLG$ScenarioButton$$stroke$ol$0;
-            VFLG$ScenarioButton$$stroke$ol$0 = (short) (VFLG$ScenarioButton$$stroke$ol$0 & ~0x18 | 0);
+        if ((VFLG$outlineStroke & 0x18) == 0) {
+            VFLG$outlineStroke |= 0x400;
+        } else if ((VFLG$outlineStroke & 0x104) == 260) {
+            int flags = VFLG$outlineStroke;
+            VFLG$outlineStroke = (short) (VFLG$outlineStroke & ~0x18 | 0);
             Paint newValue;
             if (get$active()) {
                 newValue = Color.get$YELLOW();
             } else {
                 newValue = Color.get$MEDIUMBLUE();
             }
-            VFLG$ScenarioButton$$stroke$ol$0 |= 0x200;
-            if ((VFLG$ScenarioButton$$stroke$ol$0 & 5) == 4) {
-                VFLG$ScenarioButton$$stroke$ol$0 = (short) flags;
+            VFLG$outlineStroke |= 0x200;
+            if ((VFLG$outlineStroke & 5) == 4) {
+                VFLG$outlineStroke = (short) flags;
                 return newValue;
             }
-            VFLG$ScenarioButton$$stroke$ol$0 = (short) (VFLG$ScenarioButton$$stroke$ol$0 & ~7 | 0x19);
-            $ScenarioButton$$stroke$ol$0 = newValue;
+            VFLG$outlineStroke = (short) (VFLG$outlineStroke & ~7 | 0x19);
+            $outlineStroke = newValue;
         }
-        return $ScenarioButton$$stroke$ol$0;
+        return $outlineStroke;
     }
 
-    public void invalidate$ScenarioButton$$stroke$ol$0(int phase) {
-        int state = VFLG$ScenarioButton$$stroke$ol$0 & 7;
+    public void invalidate$outlineStroke(int phase) {
+        int state = VFLG$outlineStroke & 7;
         boolean wasInvalid = (state & phase) == state;
         if (wasInvalid) {
             // Holds off propagation while active is still mid-update, mirroring invalidate$active.
             if ((phase & 8) == 8 && (VFLG$active & 5) == 4) {
                 return;
             }
-            VFLG$ScenarioButton$$stroke$ol$0 = (short) (VFLG$ScenarioButton$$stroke$ol$0 & ~7 | phase >> 4);
+            VFLG$outlineStroke = (short) (VFLG$outlineStroke & ~7 | phase >> 4);
             phase &= ~0x22;
-            notifyDependents$(VOFF$ScenarioButton$$stroke$ol$0, phase);
+            notifyDependents$(VOFF$outlineStroke, phase);
         }
     }
 
@@ -394,13 +394,13 @@ public class ScenarioButton extends Container implements FXObject {
                 break;
             case -2:
                 if (instance$ == Color.$script$javafx$scene$paint$Color$) {
-                    invalidate$ScenarioButton$$stroke$ol$0(phase$);
+                    invalidate$outlineStroke(phase$);
                     return true;
                 }
                 break;
             case -1:
                 if (instance$ == Color.$script$javafx$scene$paint$Color$) {
-                    invalidate$ScenarioButton$$stroke$ol$0(phase$);
+                    invalidate$outlineStroke(phase$);
                     return true;
                 }
                 break;
@@ -422,7 +422,7 @@ public class ScenarioButton extends Container implements FXObject {
             case -2:
                 return get$SIZE();
             case -1:
-                return get$ScenarioButton$$stroke$ol$0();
+                return get$outlineStroke();
             default:
                 return super.get$(varNum$);
         }
@@ -447,7 +447,7 @@ public class ScenarioButton extends Container implements FXObject {
                 $active = Util.objectToBoolean(object$);
                 return;
             case -1:
-                $ScenarioButton$$stroke$ol$0 = (Paint) object$;
+                $outlineStroke = (Paint) object$;
                 return;
             default:
                 super.set$(varNum$, object$);
@@ -471,7 +471,7 @@ public class ScenarioButton extends Container implements FXObject {
                 invalidate$SIZE(phase$);
                 return;
             case -1:
-                invalidate$ScenarioButton$$stroke$ol$0(phase$);
+                invalidate$outlineStroke(phase$);
                 return;
             default:
                 super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$);
@@ -491,8 +491,7 @@ public class ScenarioButton extends Container implements FXObject {
             case -2:
                 return VFLG$SIZE = (short) (VFLG$SIZE & ~clearBits$ | setBits$);
             case -1:
-                return VFLG$ScenarioButton$$stroke$ol$0 = (short) (VFLG$ScenarioButton$$stroke$ol$0 & ~clearBits$
-                        | setBits$);
+                return VFLG$outlineStroke = (short) (VFLG$outlineStroke & ~clearBits$ | setBits$);
             default:
                 return super.varChangeBits$(varNum$, clearBits$, setBits$);
         }
@@ -518,14 +517,14 @@ public class ScenarioButton extends Container implements FXObject {
     public void userInit$() {
         super.userInit$();
         ObjectArraySequence<Node> children = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
-        if ((VFLG$ScenarioButton$$stroke$ol$0 & 0x18) == 8) {
-            applyDefaults$(VOFF$ScenarioButton$$stroke$ol$0);
+        if ((VFLG$outlineStroke & 0x18) == 8) {
+            applyDefaults$(VOFF$outlineStroke);
         }
         // outline rectangle whose stroke follows the button's bound stroke
         @ScriptPrivate
         final class BackgroundRectangle extends Rectangle implements FXObject {
             private static int DCNT$ = -1;
-            public static int DEP$$_$$stroke$ol$0;
+            public static int DEP$$outlineStroke;
 
             static {
                 // This static block is the only place MAP$Rectangle$ObjLit$10 gets filled.
@@ -545,7 +544,7 @@ public class ScenarioButton extends Container implements FXObject {
                     // An exception raised while evaluating the binding is passed to ErrorHandler,
                     // and the stroke becomes null instead of propagating the exception.
                     try {
-                        newValue = ScenarioButton.this.get$ScenarioButton$$stroke$ol$0();
+                        newValue = ScenarioButton.this.get$outlineStroke();
                     } catch (RuntimeException e) {
                         ErrorHandler.bindException(e);
                         newValue = null;
@@ -601,14 +600,14 @@ public class ScenarioButton extends Container implements FXObject {
             @Override
             public void initVars$() {
                 super.initVars$();
-                FXBase.addDependent$(ScenarioButton.this, ScenarioButton.VOFF$ScenarioButton$$stroke$ol$0, this,
-                        DEP$$_$$stroke$ol$0);
+                FXBase.addDependent$(ScenarioButton.this, ScenarioButton.VOFF$outlineStroke, this,
+                        DEP$$outlineStroke);
             }
 
             public static int DCNT$() {
                 if (DCNT$ == -1) {
                     int count = DCNT$ = Rectangle.DCNT$() + 1;
-                    DEP$$_$$stroke$ol$0 = count - 1;
+                    DEP$$outlineStroke = count - 1;
                 }
                 return DCNT$;
             }
