@@ -256,11 +256,11 @@ import javafx.stage.Stage;
     @Static
     @ScriptPrivate
     public static boolean togglePlaying() {
-        // When a scenario exists, pause is the opposite of its running flag, so the call toggles
+        // When a scenario exists, play is the opposite of its running flag, so the call toggles
         // playback. With no scenario it returns false and changes nothing.
-        boolean pause = get$currentScenario() == null || !get$currentScenario().get$running();
+        boolean play = get$currentScenario() == null || !get$currentScenario().get$running();
         if (get$currentScenario() != null) {
-            return get$currentScenario().set$running(pause);
+            return get$currentScenario().set$running(play);
         }
         return false;
     }
